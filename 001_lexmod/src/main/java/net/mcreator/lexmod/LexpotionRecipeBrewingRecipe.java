@@ -1,0 +1,46 @@
+package net.mcreator.lexmod;
+
+import net.mcreator.lexmod.item.LexiumDustItem;
+import net.mcreator.lexmod.potion.LexpotionPotion;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.potion.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@LexModModElements.ModElement.Tag
+public class LexpotionRecipeBrewingRecipe extends LexModModElements.ModElement {
+	public LexpotionRecipeBrewingRecipe(LexModModElements instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+	}
+	public static class CustomBrewingRecipe implements IBrewingRecipe {
+		@Override
+		public boolean isInput(ItemStack input) {
+			Item item = input.func_77973_b();
+			return (item == Items.field_151068_bn || item == Items.field_185155_bH || item == Items.field_185156_bI)
+					&& PotionUtils.func_185191_c(input) == Potions.field_185233_e;
+		}
+
+		@Override
+		public boolean isIngredient(ItemStack ingredient) {
+			return ingredient.func_77973_b() == LexiumDustItem.block;
+		}
+
+		@Override
+		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+			if (isInput(input) && isIngredient(ingredient))
+				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), LexpotionPotion.potionType);
+			return ItemStack.field_190927_a;
+		}
+
+	}
+
+}

@@ -1,0 +1,46 @@
+package net.mcreator.lexmod;
+
+import net.mcreator.lexmod.potion.ShiningPotion;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.potion.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@LexModModElements.ModElement.Tag
+public class ShiningRBrewingRecipe extends LexModModElements.ModElement {
+	public ShiningRBrewingRecipe(LexModModElements instance) {
+		super(instance, 322);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BrewingRecipeRegistry.addRecipe(new ShiningRBrewingRecipe.CustomBrewingRecipe());
+	}
+
+	public static class CustomBrewingRecipe implements IBrewingRecipe {
+		@Override
+		public boolean isInput(ItemStack input) {
+			// Regular, splash or lingering bottle holding an awkward potion
+			Item inputItem = input.func_77973_b();
+			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
+					&& PotionUtils.func_185191_c(input) == Potions.field_185233_e;
+		}
+
+		@Override
+		public boolean isIngredient(ItemStack ingredient) {
+			return ingredient.func_77973_b() == Blocks.field_235383_mw_.func_199767_j();
+		}
+
+		@Override
+		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+			if (isInput(input) && isIngredient(ingredient))
+				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), ShiningPotion.potionType);
+			return ItemStack.field_190927_a;
+		}
+	}
+}

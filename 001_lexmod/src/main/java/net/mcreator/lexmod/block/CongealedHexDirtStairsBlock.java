@@ -1,0 +1,71 @@
+package net.mcreator.lexmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.lexmod.LexModModElements;
+import net.mcreator.lexmod.itemgroup.LexThingsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LexModModElements.ModElement.Tag
+public class CongealedHexDirtStairsBlock extends LexModModElements.ModElement {
+	@ObjectHolder("lex_mod:congealed_hex_dirt_stairs")
+	public static final Block block = null;
+	public CongealedHexDirtStairsBlock(LexModModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(LexThingsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185859_l).func_200948_a(2f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.SHOVEL).func_235861_h_().func_200941_a(0.5f).func_226897_b_(0.9f))
+					.func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185859_l).func_200948_a(2f, 10f).func_235838_a_(s -> 0)
+							.harvestLevel(0).harvestTool(ToolType.SHOVEL).func_235861_h_().func_200941_a(0.5f).func_226897_b_(0.9f));
+			setRegistryName("congealed_hex_dirt_stairs");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Gelatinous stairs made from Hex dirt"));
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

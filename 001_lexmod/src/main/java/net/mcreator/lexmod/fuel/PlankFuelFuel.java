@@ -1,0 +1,15 @@
+package net.mcreator.lexmod.fuel;
+
+import net.mcreator.lexmod.block.LexPlanksBlock;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class PlankFuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		if (event.getItemStack().func_77973_b() == LexPlanksBlock.block.func_199767_j())
+			event.setBurnTime(300);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.lexmod.fuel;
+
+import net.mcreator.lexmod.block.LexPressurePlateBlock;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class PressurePlateFuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		if (event.getItemStack().func_77973_b() == LexPressurePlateBlock.block.func_199767_j())
+			event.setBurnTime(300);
+	}
+}

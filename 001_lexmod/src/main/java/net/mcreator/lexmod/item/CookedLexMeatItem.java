@@ -1,0 +1,48 @@
+package net.mcreator.lexmod.item;
+
+import java.util.List;
+
+import net.mcreator.lexmod.LexModModElements;
+import net.mcreator.lexmod.itemgroup.LexThingsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LexModModElements.ModElement.Tag
+public class CookedLexMeatItem extends LexModModElements.ModElement {
+	@ObjectHolder("lex_mod:cooked_lex_meat")
+	public static final Item block = null;
+	public CookedLexMeatItem(LexModModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(LexThingsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.4f).func_221451_a().func_221453_d()));
+			setRegistryName("cooked_lex_meat");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("A still rubbery piece of Lex's flesh but its too salty!"));
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.lexmod.item;
+
+import java.util.List;
+
+import net.mcreator.lexmod.init.LexModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LexMeatItem extends Item {
+
+	public LexMeatItem() {
+		super(new Item.Properties().m_41491_(LexModModTabs.TAB_LEX_THINGS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.1f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0f;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("A soft rubbery piece of Lex but its raw and tastes too salty!"));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.lexmod.item;
+
+import net.mcreator.lexmod.init.LexModModItems;
+import net.mcreator.lexmod.init.LexModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LexiumSwordItem extends SwordItem {
+	public LexiumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LexModModItems.LEXIUM_INGOT.get()));
+			}
+		}, 3, -2.9f, new Item.Properties().m_41491_(LexModModTabs.TAB_LEX_THINGS));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.lexmod.procedures;
+
+public class FinalHexEntityDiesProcedure {
+    public static void execute() {
+    }
+}

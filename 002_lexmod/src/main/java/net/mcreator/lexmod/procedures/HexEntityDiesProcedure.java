@@ -1,0 +1,6 @@
+package net.mcreator.lexmod.procedures;
+
+public class HexEntityDiesProcedure {
+    public static void execute() {
+    }
+}

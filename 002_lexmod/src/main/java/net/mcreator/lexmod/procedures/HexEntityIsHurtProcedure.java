@@ -1,0 +1,6 @@
+package net.mcreator.lexmod.procedures;
+
+public class HexEntityIsHurtProcedure {
+    public static void execute() {
+    }
+}

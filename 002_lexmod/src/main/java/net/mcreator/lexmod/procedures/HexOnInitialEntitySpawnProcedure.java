@@ -1,0 +1,6 @@
+package net.mcreator.lexmod.procedures;
+
+public class HexOnInitialEntitySpawnProcedure {
+    public static void execute() {
+    }
+}

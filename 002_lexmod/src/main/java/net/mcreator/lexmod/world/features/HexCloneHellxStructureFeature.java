@@ -1,0 +1,106 @@
+package net.mcreator.lexmod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class HexCloneHellxStructureFeature extends Feature<NoneFeatureConfiguration> {
+
+	public static HexCloneHellxStructureFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new HexCloneHellxStructureFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lex_mod:hex_clone_hellx_structure", FEATURE,
+				FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("lex_mod:hex_clone_hellx_structure", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("lex_mod:hex_land"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lex_mod:hellx")));
+
+	private final List<Block> base_blocks;
+
+	private StructureTemplate template = null;
+
+	public HexCloneHellxStructureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		base_blocks = List.of(Blocks.f_50016_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("lex_mod", "hexclonestructure"));
+		}
+
+		if (template == null) {
+			return false;
+		}
+
+		boolean placeSuccess = false;
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 1000000) {
+			int size = context.m_159776_().nextInt(2) + 1;
+			for (int x = 0; x < size; x++) {
+
+				int x_from, x_to, y_from, y_to, z_from, z_to;
+				x_from = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				z_from = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				y_from = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x_from, z_from);
+				y_from = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(),
+						Math.max(y_from, 9 + context.m_159774_().m_141937_()));
+
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x_from, y_from, z_from)).m_60734_()))
+					continue;
+
+				x_to = x_from + 0;
+				y_to = y_from + 1;
+				z_to = z_from + 0;
+
+				BlockPos spawn_to = new BlockPos(x_to, y_to, z_to);
+				placeSuccess = template.m_74536_(context.m_159774_(), spawn_to, spawn_to,
+						new StructurePlaceSettings()
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2) ? true : placeSuccess;
+			}
+		}
+		return placeSuccess;
+	}
+}

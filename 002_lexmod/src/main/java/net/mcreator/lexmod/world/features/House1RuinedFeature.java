@@ -1,0 +1,83 @@
+package net.mcreator.lexmod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.lexmod.init.LexModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class House1RuinedFeature extends Feature<NoneFeatureConfiguration> {
+	public static House1RuinedFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new House1RuinedFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lex_mod:house_1_ruined", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("lex_mod:house_1_ruined", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lex_mod:lexther")));
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public House1RuinedFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		base_blocks = List.of((Block) LexModModBlocks.LEX_GRASS.get());
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("lex_mod", "house1ruined"));
+		}
+		if (this.template == null) {
+			return false;
+		}
+		boolean anyPlaced = false;
+		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
+			for (int i = 0, limit = context.m_159776_().nextInt(1) + 1; i < limit; i++) {
+				int dx = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int dz = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int dy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, dx, dz) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(dx, dy, dz)).m_60734_())) {
+					var pos = new BlockPos(dx + 0, dy + 0, dz + 0);
+					if (this.template.m_74536_(context.m_159774_(), pos, pos, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2)) {
+						anyPlaced = true;
+					}
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}
