@@ -1,0 +1,101 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: only what lex_mod calls.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	public boolean field_70128_L;
+	protected final Random field_70146_Z = new Random();
+	private double x;
+	private double y;
+	private double z;
+	private boolean crouching;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public float func_70047_e() {
+		return type.height * 0.85f;
+	}
+
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A);
+		double yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean func_225608_bj_() {
+		return crouching;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public ItemEntity func_199703_a(IItemProvider item) {
+		return func_199701_a_(new ItemStack(item));
+	}
+
+	/** Drops the stack as an item entity at this entity's feet. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public abstract IPacket<?> func_213297_N();
+}
