@@ -69,6 +69,12 @@ public abstract class Entity {
 		return crouching;
 	}
 
+	public void func_174810_b(boolean silent) {
+	}
+
+	public void func_70015_d(int seconds) {
+	}
+
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}

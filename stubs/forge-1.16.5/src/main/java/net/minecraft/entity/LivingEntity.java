@@ -128,6 +128,14 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** Stops using the active item: the item is told how long it was held. */
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
+		field_184627_bm = ItemStack.field_190927_a;
+		field_184628_bn = 0;
+	}
+
 	public Hand func_184600_cs() {
 		return activeHand;
 	}

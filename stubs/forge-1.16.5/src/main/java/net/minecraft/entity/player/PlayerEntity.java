@@ -6,6 +6,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -33,6 +35,10 @@ public abstract class PlayerEntity extends LivingEntity {
 			case OFFHAND -> field_71071_by.field_184439_c.set(0, stack);
 			default -> field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 		}
+	}
+
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return true;
 	}
 
 	@Override
