@@ -54,10 +54,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new AbstractBlock.Properties(material);
 		}
 
-		public static AbstractBlock.Properties func_200949_a(Material material, MaterialColor color) {
-			return new AbstractBlock.Properties(material);
-		}
-
 		public AbstractBlock.Properties func_200947_a(SoundType sound) {
 			this.sound = sound;
 			return this;

@@ -44,10 +44,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public static boolean func_220073_a(Block block) {
 		return block instanceof LeavesBlock;
 	}

@@ -29,10 +29,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -88,10 +84,6 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public ItemEntity func_199703_a(IItemProvider item) {
-		return func_199701_a_(new ItemStack(item));
 	}
 
 	/** Drops the stack as an item entity at this entity's feet. */

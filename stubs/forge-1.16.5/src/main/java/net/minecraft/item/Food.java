@@ -38,16 +38,6 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
 			return new Food(this);
 		}

@@ -40,20 +40,12 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
-		func_190920_e(count + amount);
-	}
-
 	public void func_190918_g(int amount) {
-		func_190917_f(-amount);
-	}
-
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
+		func_190920_e(count - amount);
 	}
 
 	public boolean func_77984_f() {
-		return !func_190926_b() && item.func_77612_l() > 0 && (tag == null || !tag.func_74767_n("Unbreakable"));
+		return !func_190926_b() && item.func_77612_l() > 0;
 	}
 
 	public int func_77952_i() {
@@ -91,27 +83,10 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		if (tag != null)
-			copy.tag = tag.func_74737_b();
-		return copy;
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundNBT implements INBT {
+public class CompoundNBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void func_74768_a(String key, int value) {
@@ -15,27 +15,12 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void func_74757_a(String key, boolean value) {
-		values.put(key, value ? (byte) 1 : (byte) 0);
-	}
-
-	public boolean func_74767_n(String key) {
-		return func_74762_e(key) != 0;
-	}
-
 	public void func_74778_a(String key, String value) {
 		values.put(key, value);
 	}
 
 	public String func_74779_i(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	@Override
-	public CompoundNBT func_74737_b() {
-		CompoundNBT copy = new CompoundNBT();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof INBT n ? n.func_74737_b() : v));
-		return copy;
 	}
 
 	@Override

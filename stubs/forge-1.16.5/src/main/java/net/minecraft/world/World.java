@@ -18,7 +18,6 @@ import net.minecraft.util.math.BlockPos;
 /** Holds block states by position and a list of entities. */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
@@ -43,10 +42,6 @@ public abstract class World implements IWorld {
 		else
 			blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

@@ -18,10 +18,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	void add(String modId, ModFileInfo file) {
 		files.put(modId, file);
 	}

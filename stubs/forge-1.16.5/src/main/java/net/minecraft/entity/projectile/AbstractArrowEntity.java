@@ -42,16 +42,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		motion = length == 0 ? motion : new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 
 	public void func_70240_a(int knockback) {

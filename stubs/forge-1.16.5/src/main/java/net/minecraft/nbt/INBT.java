@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36: only what lex_mod calls.
-package net.minecraft.nbt;
-
-public interface INBT {
-	INBT func_74737_b();
-}
