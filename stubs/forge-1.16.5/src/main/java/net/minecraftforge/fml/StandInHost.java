@@ -101,8 +101,8 @@ public class StandInHost {
 			modBus.post(new ModelRegistryEvent());
 			for (Biome biome : ForgeRegistries.BIOMES)
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfo.Builder()));
-			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 			world = new ServerWorld();
+			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 			player = new ServerPlayerEntity(world);
 			world.func_217376_c(player);
 		} catch (ReflectiveOperationException | IOException e) {
