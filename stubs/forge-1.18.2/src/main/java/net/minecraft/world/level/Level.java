@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -15,6 +16,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /** Holds block states by position (air where none was set) and a list of entities. */
 public abstract class Level implements LevelAccessor {
@@ -90,5 +92,25 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_45524_(BlockPos pos, int amount) {
 		return light - amount;
+	}
+
+	@Override
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> state) {
+		return state.test(m_8055_(pos));
+	}
+
+	/** getHeight: one above the highest block set in the column, the bottom when none is */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = m_141937_();
+		for (BlockPos p : blocks.keySet())
+			if (p.m_123341_() == x && p.m_123343_() == z)
+				top = Math.max(top, p.m_123342_() + 1);
+		return top;
+	}
+
+	@Override
+	public int m_141937_() {
+		return -64;
 	}
 }

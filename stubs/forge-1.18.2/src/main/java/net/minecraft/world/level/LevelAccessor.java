@@ -7,8 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
 	Random m_5822_();
 
 	boolean m_5776_();
@@ -24,4 +25,8 @@ public interface LevelAccessor extends BlockGetter {
 	int m_46803_(BlockPos pos);
 
 	int m_45524_(BlockPos pos, int amount);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	int m_141937_();
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what lex_mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123784_ = new SimpleParticleType();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what lex_mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	/** type */
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	/** place: around a grown tree's logs (positions) and leaves (extraPositions) */
+	public abstract void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockPlacer, Random random, List<BlockPos> positions,
+			List<BlockPos> extraPositions);
+}
