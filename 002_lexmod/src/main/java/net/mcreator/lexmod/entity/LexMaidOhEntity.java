@@ -85,7 +85,7 @@ public class LexMaidOhEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("lex_mod:lexdies"));
+				.getValue(new ResourceLocation("lex_mod:lexnewdeath"));
 	}
 
 	@Override

@@ -81,7 +81,7 @@ public class LexVacationEntity extends PathfinderMob {
 
     @Override
     public SoundEvent m_5592_() {
-        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:lexdies"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:lexnewdeath"));
     }
 
     @Override
