@@ -1,0 +1,19 @@
+package net.mcreator.lexmod.client.renderer;
+
+import net.mcreator.lexmod.entity.SunflowerMobEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SunflowerMobRenderer extends MobRenderer<SunflowerMobEntity, SlimeModel<SunflowerMobEntity>> {
+	public SunflowerMobRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SunflowerMobEntity entity) {
+		return new ResourceLocation("lex_mod:textures/entities/sunflower_mob.png");
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.lexmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.lexmod.init.LexModModEntities;
+import net.mcreator.lexmod.init.LexModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class PeaShooterPottedEntity extends AbstractArrow implements ItemSupplier {
+	public PeaShooterPottedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(LexModModEntities.PEA_SHOOTER_POTTED.get(), world);
+	}
+
+	public PeaShooterPottedEntity(EntityType<? extends PeaShooterPottedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PeaShooterPottedEntity(EntityType<? extends PeaShooterPottedEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(LexModModItems.PEA_I.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(LexModModItems.PEA_I.get());
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_) {
+			this.m_146870_();
+		}
+	}
+
+	public static PeaShooterPottedEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		PeaShooterPottedEntity entityarrow = new PeaShooterPottedEntity(LexModModEntities.PEA_SHOOTER_POTTED.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:throw")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}
