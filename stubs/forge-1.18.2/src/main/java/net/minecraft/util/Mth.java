@@ -8,4 +8,12 @@ public class Mth {
 	public static int m_14072_(Random random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
+
+	public static int m_14167_(float value) {
+		return (int) Math.ceil(value);
+	}
+
+	public static int m_14165_(double value) {
+		return (int) Math.ceil(value);
+	}
 }

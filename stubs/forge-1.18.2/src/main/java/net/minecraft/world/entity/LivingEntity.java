@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -66,6 +68,9 @@ public abstract class LivingEntity extends Entity {
 		if (f_19853_.m_5776_() || f_20890_ || health <= 0)
 			return false;
 		m_21153_(health - amount);
+		SoundEvent sound = health <= 0 ? m_5592_() : m_7975_(source);
+		if (sound != null)
+			m_5496_(sound, 1.0F, 1.0F);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
@@ -76,6 +81,9 @@ public abstract class LivingEntity extends Entity {
 		if (f_20890_)
 			return;
 		f_20890_ = true;
+		Entity killer = source.m_7639_();
+		if (killer != null)
+			killer.m_5993_(this, 0, source);
 		if (!f_19853_.m_5776_())
 			m_7472_(source, 0, true);
 	}
@@ -127,5 +135,29 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
+	}
+
+	private int arrowCount;
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		this.arrowCount = count;
+	}
+
+	/** causeFallDamage: a fall of more than 3 blocks hurts */
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = Mth.m_14167_((fallDistance - 3.0F) * multiplier);
+		if (damage <= 0)
+			return false;
+		m_6469_(source, damage);
+		return true;
 	}
 }

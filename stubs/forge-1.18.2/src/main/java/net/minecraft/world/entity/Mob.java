@@ -2,10 +2,17 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -53,5 +60,44 @@ public abstract class Mob extends LivingEntity {
 	/** finalizeSpawn */
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		return livingdata;
+	}
+
+	protected MoveControl f_21342_ = new MoveControl(this);
+
+	public MoveControl m_21566_() {
+		return f_21342_;
+	}
+
+	/** createNavigation */
+	protected PathNavigation m_6037_(Level level) {
+		return new GroundPathNavigation(this, level);
+	}
+
+	/** doHurtTarget: hits with the attack damage attribute */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
+	/** tick: on the server the target and goal selectors run, then customServerAiStep */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_19853_.m_5776_() && !noAi && m_6084_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+			m_8024_();
+		}
+	}
+
+	protected void m_8024_() {
 	}
 }

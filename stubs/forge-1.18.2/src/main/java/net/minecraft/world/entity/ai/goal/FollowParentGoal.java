@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what lex_mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.animal.Animal;
+
+/** Not run by the stand-in (no movement or looking is simulated). */
+public class FollowParentGoal extends Goal {
+	public FollowParentGoal(Animal animal, double speed) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
