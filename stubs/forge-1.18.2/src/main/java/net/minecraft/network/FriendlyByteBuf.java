@@ -8,11 +8,21 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
 /** Bytes written in order and read back in the same order. */
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+
+	public FriendlyByteBuf() {
+	}
+
+	/** the bytes are kept here: a fresh buffer handed in adds nothing to them */
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	private DataInputStream in() {
 		if (in == null)
@@ -52,5 +62,15 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

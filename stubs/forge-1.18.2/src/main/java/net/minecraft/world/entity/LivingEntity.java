@@ -27,6 +27,9 @@ public abstract class LivingEntity extends Entity {
 	private final Random random = new Random();
 	private float health;
 	protected boolean f_20890_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -159,5 +162,67 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		m_6469_(source, damage);
 		return true;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** startUsingItem: the item in that hand is used for its use duration */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.m_41779_();
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** releaseUsingItem: the item is let go before its time is up */
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(f_19853_, this, useItemRemaining);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	/** tick: an item in use ticks, and when its time is up it is finished */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (useItem.m_41619_())
+			return;
+		useItem.m_41720_().onUsingTick(useItem, this, useItemRemaining);
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			ItemStack result = useItem.m_41671_(f_19853_, this);
+			if (result != useItem)
+				m_21008_(usedHand, result);
+			m_5810_();
+		}
+	}
+
+	/** eat: the stack shrinks by one */
+	public ItemStack m_5584_(Level world, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	/** broadcastBreakEvent: the client shows the break */
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	public void m_21166_(EquipmentSlot slot) {
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Cooldown ticks left per item (the stand-in does not tick them down). */
+/** Cooldown ticks left per item, counted down each tick of the player. */
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
@@ -14,5 +14,10 @@ public class ItemCooldowns {
 
 	public boolean m_41519_(Item item) {
 		return cooldowns.getOrDefault(item, 0) > 0;
+	}
+
+	public void m_41518_() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}
 }

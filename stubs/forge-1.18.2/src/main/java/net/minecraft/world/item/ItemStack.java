@@ -4,10 +4,18 @@ package net.minecraft.world.item;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
 	private static final Item AIR = new Item(new Item.Properties());
@@ -16,6 +24,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
+	private final ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -24,6 +33,7 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
 	}
 
 	public boolean m_41619_() {
@@ -93,6 +103,40 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	/** what the item offers, e.g. the inventory an item carries */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
+		return getCapability(capability, null);
+	}
+
+	/** use */
+	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(world, player, hand);
+	}
+
+	/** finishUsingItem */
+	public ItemStack m_41671_(Level world, LivingEntity entity) {
+		return m_41720_().m_5922_(this, world, entity);
+	}
+
+	/** releaseUsing */
+	public void m_41674_(Level world, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, world, entity, timeLeft);
+	}
+
+	/** hurtEnemy */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** getUseDuration */
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
 	}
 
 	@Override

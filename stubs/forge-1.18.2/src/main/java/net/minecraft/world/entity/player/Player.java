@@ -6,6 +6,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,6 +16,9 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	public AbstractContainerMenu f_36096_;
 
 	public Player(EntityType<? extends Player> type, Level level) {
 		super(type, level);
@@ -42,5 +47,32 @@ public abstract class Player extends LivingEntity {
 			inventory.m_6836_(inventory.f_35977_, stack);
 		else
 			super.m_8061_(slot, stack);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** canEat */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** eat: the food feeds the player; in creative the stack stays */
+	@Override
+	public ItemStack m_5584_(Level world, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return abilities.f_35937_ ? stack : super.m_5584_(world, stack);
+	}
+
+	/** tick: item cooldowns run down */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
 	}
 }
