@@ -20,14 +20,25 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -40,10 +51,13 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * The host's part (a client with its integrated server): finds the mod through META-INF/mods.toml, constructs its @Mod class,
- * registers its @Mod.EventBusSubscriber classes, fires the registry and setup events in Forge's order and makes a level and a player.
+ * registers its @Mod.EventBusSubscriber classes, fires the registry and setup events in Forge's order, starts a server with a level per
+ * dimension (overworld, nether and each data/<mod>/dimension/*.json), loads the biomes and puts a player in the overworld.
  */
 public class StandInHost {
 	public static String modId;
+	public static MinecraftServer server;
+	/** the overworld */
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	private static boolean started;
@@ -70,7 +84,8 @@ public class StandInHost {
 			if (!m.find())
 				throw new IllegalStateException("no modId in " + toml);
 			modId = m.group(1);
-			List<Class<?>> classes = scan(toml);
+			List<String> names = files(toml);
+			List<Class<?>> classes = load(names);
 			FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId);
 			IEventBus modBus = context.getModEventBus();
 			for (Class<?> c : classes) {
@@ -92,9 +107,29 @@ public class StandInHost {
 			dispatch(modBus, new FMLCommonSetupEvent());
 			dispatch(modBus, new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			level = new ServerLevel(Level.f_46428_);
+			server = new MinecraftServer();
+			List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_));
+			for (String n : names)
+				if (n.startsWith("data/" + modId + "/dimension/") && n.endsWith(".json"))
+					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, n.substring(n.lastIndexOf('/') + 1, n.length() - 5))));
+			for (ResourceKey<Level> key : dimensions) {
+				ServerLevel l = new ServerLevel(key);
+				l.server = server;
+				server.levels.put(key, l);
+			}
+			level = server.m_129880_(Level.f_46428_);
+			for (Biome biome : ForgeRegistries.BIOMES) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generationSettings),
+						new MobSpawnSettingsBuilder(biome.mobSettings));
+				MinecraftForge.EVENT_BUS.post(event);
+				biome.generationSettings = event.getGeneration().m_47831_();
+				biome.mobSettings = event.getSpawns().m_48381_();
+			}
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+			MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
 			player = new ServerPlayer(level);
 			level.m_7967_(player);
+			Minecraft.m_91087_().f_91074_ = player;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new RuntimeException(e);
 		}
@@ -105,25 +140,31 @@ public class StandInHost {
 		event.runQueuedWork();
 	}
 
-	/** the classes beside mods.toml (a directory or a jar), loaded without running their static init */
-	private static List<Class<?>> scan(URL toml) throws IOException, URISyntaxException {
+	/** the files beside mods.toml (a directory or a jar) */
+	private static List<String> files(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
 				for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
 					String n = e.nextElement().getName();
-					if (n.endsWith(".class"))
-						names.add(n);
+					names.add(n);
 				}
 			}
 		} else {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+				files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 			}
 		}
+		return names;
+	}
+
+	/** the classes among those files, loaded without running their static init */
+	private static List<Class<?>> load(List<String> names) {
 		List<Class<?>> classes = new ArrayList<>();
 		for (String n : names) {
+			if (!n.endsWith(".class"))
+				continue;
 			String cn = n.substring(0, n.length() - 6).replace('/', '.');
 			try {
 				classes.add(Class.forName(cn, false, StandInHost.class.getClassLoader()));

@@ -2,15 +2,35 @@
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private static final StructureManager STRUCTURES = new StructureManager();
 
+	public MinecraftServer server;
+	private final ServerChunkCache chunkSource;
+
 	public ServerLevel(ResourceKey<Level> dimension) {
+		this(dimension, new ChunkGenerator(new MultiNoiseBiomeSource()));
+	}
+
+	public ServerLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
+		this.chunkSource = new ServerChunkCache(generator);
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
+	@Override
+	public MinecraftServer m_142572_() {
+		return server;
 	}
 
 	/** getStructureManager: one for the whole server */

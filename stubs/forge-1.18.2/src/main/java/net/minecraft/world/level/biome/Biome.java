@@ -9,8 +9,9 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public final float temperature;
 	public final float downfall;
 	public final BiomeSpecialEffects specialEffects;
-	public final MobSpawnSettings mobSettings;
-	public final BiomeGenerationSettings generationSettings;
+	/** replaced by the host with what BiomeLoadingEvent made of them */
+	public MobSpawnSettings mobSettings;
+	public BiomeGenerationSettings generationSettings;
 
 	Biome(BiomeBuilder b) {
 		this.precipitation = b.precipitation;

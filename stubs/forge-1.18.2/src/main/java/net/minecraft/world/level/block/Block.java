@@ -15,6 +15,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	/** the block item registered for each block (filled by BlockItem) */
@@ -56,6 +57,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return false;
+	}
+
+	/** getFluidState: none but in a fluid's block */
+	public FluidState m_5888_(BlockState state) {
+		return new FluidState(null);
 	}
 
 	/** Forge: whether the player's tool lets this block drop */

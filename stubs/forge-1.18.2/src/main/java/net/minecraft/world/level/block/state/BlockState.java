@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 
 /** A block with its property values; setValue gives a new state. */
@@ -35,6 +36,10 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
+	}
+
+	public FluidState m_60819_() {
+		return block.m_5888_(this);
 	}
 
 	public boolean m_60713_(Block other) {

@@ -1,0 +1,40 @@
+package net.mcreator.lexmod.fluid;
+
+import net.mcreator.lexmod.init.LexModModBlocks;
+import net.mcreator.lexmod.init.LexModModFluids;
+import net.mcreator.lexmod.init.LexModModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LexuidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(LexModModFluids.LEXUID, LexModModFluids.FLOWING_LEXUID,
+			FluidAttributes.builder(new ResourceLocation("lex_mod:blocks/lexuid"), new ResourceLocation("lex_mod:blocks/lexuid_flow")))
+			.explosionResistance(100f).bucket(LexModModItems.LEXUID_BUCKET).block(() -> (LiquidBlock) LexModModBlocks.LEXUID.get());
+
+	private LexuidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LexuidFluid {
+		public Source() {
+			super();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LexuidFluid {
+		public Flowing() {
+			super();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

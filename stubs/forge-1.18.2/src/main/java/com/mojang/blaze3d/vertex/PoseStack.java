@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: only what lex_mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}
