@@ -6,15 +6,20 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.common.IPlantable;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	/** the block item registered for each block (filled by BlockItem) */
@@ -61,5 +66,25 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Forge: whether the player's tool lets this block drop */
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		return !properties.requiresCorrectToolForDrops;
+	}
+
+	/** Forge: the player broke it; it is removed (nothing is left where it stood) */
+	public boolean onDestroyedByPlayer(BlockState state, Level world, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** Forge: how readily fire catches it */
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	/** Forge: whether a plant may grow on it */
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return false;
+	}
+
+	/** Forge: whether a fluid beside it is drawn against it */
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return false;
 	}
 }

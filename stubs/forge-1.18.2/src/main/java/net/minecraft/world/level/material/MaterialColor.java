@@ -4,4 +4,5 @@ package net.minecraft.world.level.material;
 public class MaterialColor {
 	public static final MaterialColor f_164536_ = new MaterialColor();
 	public static final MaterialColor f_76369_ = new MaterialColor();
+	public static final MaterialColor f_76366_ = new MaterialColor();
 }

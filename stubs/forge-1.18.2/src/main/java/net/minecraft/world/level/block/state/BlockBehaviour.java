@@ -2,8 +2,12 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -37,6 +41,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public float speedFactor = 1.0F;
 		public float jumpFactor = 1.0F;
 		public boolean canOcclude = true;
+		public float friction = 0.6F;
+		public boolean hasCollision = true;
+		public boolean isRandomlyTicking;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public BlockBehaviour.StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -84,5 +93,44 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.canOcclude = false;
 			return this;
 		}
+
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_60924_(BlockBehaviour.StatePredicate isRedstoneConductor) {
+			this.isRedstoneConductor = isRedstoneConductor;
+			return this;
+		}
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter world, BlockPos pos);
 	}
 }
