@@ -12,9 +12,11 @@ public class MobEffects {
 	public static final MobEffect f_19599_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	public static final MobEffect f_19603_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19612_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	public static final MobEffect f_19620_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 }

@@ -187,6 +187,13 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** checkFallDamage */
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public void m_20242_(boolean noGravity) {
+	}
+
 	public void m_6457_(ServerPlayer player) {
 	}
 

@@ -139,6 +139,21 @@ public abstract class LivingEntity extends Entity {
 
 	private int arrowCount;
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_8107_();
+	}
+
+	/** aiStep: on the server, serverAiStep */
+	public void m_8107_() {
+		if (!f_19853_.m_5776_())
+			m_6140_();
+	}
+
+	protected void m_6140_() {
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}

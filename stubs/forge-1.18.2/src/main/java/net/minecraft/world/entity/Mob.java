@@ -87,11 +87,10 @@ public abstract class Mob extends LivingEntity {
 		return m_6071_(player, hand);
 	}
 
-	/** tick: on the server the target and goal selectors run, then customServerAiStep */
+	/** serverAiStep: the target and goal selectors run, then customServerAiStep */
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (!f_19853_.m_5776_() && !noAi && m_6084_()) {
+	protected void m_6140_() {
+		if (!noAi && m_6084_()) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 			m_8024_();

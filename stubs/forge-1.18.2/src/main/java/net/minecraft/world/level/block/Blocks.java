@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block f_50069_ = plain();
 	public static final Block f_50070_ = plain();
 	public static final Block f_50077_ = plain();
+	public static final Block f_50083_ = plain();
 	public static final Block f_50134_ = plain();
 	public static final Block f_50137_ = plain();
 	public static final Block f_50701_ = plain();
