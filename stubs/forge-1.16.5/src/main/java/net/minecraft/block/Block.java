@@ -9,7 +9,6 @@ import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
@@ -42,10 +41,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public final BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
 	}
 
 	public static boolean func_220073_a(Block block) {
