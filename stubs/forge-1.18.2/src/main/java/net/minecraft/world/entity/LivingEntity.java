@@ -78,7 +78,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** die: drops its loot into the level (once) */
 	public void m_6667_(DamageSource source) {
-		if (f_20890_)
+		if (f_20890_ || m_146910_())
 			return;
 		f_20890_ = true;
 		Entity killer = source.m_7639_();
