@@ -142,12 +142,6 @@ public abstract class LivingEntity extends Entity {
 
 	private int arrowCount;
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		m_8107_();
-	}
-
 	/** aiStep: on the server, serverAiStep */
 	public void m_8107_() {
 		if (!f_19853_.m_5776_())
@@ -217,6 +211,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		m_8107_();
 		if (useItem.m_41619_())
 			return;
 		useItem.m_41720_().onUsingTick(useItem, this, useItemRemaining);
