@@ -81,7 +81,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** die: drops its loot into the level (once) */
 	public void m_6667_(DamageSource source) {
-		if (f_20890_)
+		if (f_20890_ || m_146910_())
 			return;
 		f_20890_ = true;
 		Entity killer = source.m_7639_();
@@ -141,6 +141,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private int arrowCount;
+
+	/** aiStep: on the server, serverAiStep */
+	public void m_8107_() {
+		if (!f_19853_.m_5776_())
+			m_6140_();
+	}
+
+	protected void m_6140_() {
+	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
@@ -202,6 +211,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		m_8107_();
 		if (useItem.m_41619_())
 			return;
 		useItem.m_41720_().onUsingTick(useItem, this, useItemRemaining);
