@@ -7,6 +7,8 @@ public class Items {
 	public static final Item f_42393_ = plain();
 	public static final Item f_42395_ = plain();
 	public static final Item f_42416_ = plain();
+	public static final Item f_42446_ = plain();
+	public static final Item f_42454_ = plain();
 	public static final Item f_42480_ = plain();
 	public static final Item f_42517_ = plain();
 	public static final Item f_42587_ = plain();

@@ -24,4 +24,11 @@ public class Inventory {
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}
+
+	/** removeItem: that very stack leaves the inventory */
+	public void m_36057_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i) == stack)
+				f_35974_.set(i, ItemStack.f_41583_);
+	}
 }
