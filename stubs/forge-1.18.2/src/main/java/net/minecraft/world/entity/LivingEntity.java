@@ -145,6 +145,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		updateUsingItem();
 		m_8107_();
 	}
 
@@ -213,10 +214,8 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
-	/** tick: an item in use ticks, and when its time is up it is finished */
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	/** an item in use ticks, and when its time is up it is finished */
+	private void updateUsingItem() {
 		if (useItem.m_41619_())
 			return;
 		useItem.m_41720_().onUsingTick(useItem, this, useItemRemaining);
