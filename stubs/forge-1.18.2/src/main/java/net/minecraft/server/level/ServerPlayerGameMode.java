@@ -23,7 +23,7 @@ public class ServerPlayerGameMode {
 		BlockState state = level.m_8055_(pos);
 		Block block = state.m_60734_();
 		boolean canHarvest = block.canHarvestBlock(state, level, pos, player);
-		boolean removed = block.onDestroyedByPlayer(state, level, pos, player, canHarvest, new FluidState());
+		boolean removed = block.onDestroyedByPlayer(state, level, pos, player, canHarvest, new FluidState(null));
 		if (removed && canHarvest)
 			for (ItemStack stack : block.m_7381_(state, new LootContext.Builder()))
 				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));

@@ -10,6 +10,8 @@ public class Items {
 	public static final Item f_42395_ = pickaxe(4, 2031);
 	public static final Item f_42416_ = plain();
 	public static final Item f_42417_ = plain();
+	public static final Item f_42446_ = plain();
+	public static final Item f_42454_ = plain();
 	public static final Item f_42480_ = plain();
 	public static final Item f_42517_ = plain();
 	public static final Item f_42587_ = plain();

@@ -63,6 +63,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
+	/** getFluidState: none but in a fluid's block */
+	public FluidState m_5888_(BlockState state) {
+		return new FluidState(null);
+	}
+
 	/** Forge: whether the player's tool lets this block drop */
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		return !properties.requiresCorrectToolForDrops;
