@@ -3,10 +3,14 @@ package net.minecraft.client.renderer;
 
 import java.util.function.Predicate;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
-/** Render layers are drawing: accepted and not used. */
+/** Render layers: nothing is drawn, the calls are accepted. */
 public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
+	}
+
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
 	}
 }

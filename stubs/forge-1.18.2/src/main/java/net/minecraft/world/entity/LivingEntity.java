@@ -81,7 +81,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** die: drops its loot into the level (once) */
 	public void m_6667_(DamageSource source) {
-		if (f_20890_)
+		if (f_20890_ || m_146910_())
 			return;
 		f_20890_ = true;
 		Entity killer = source.m_7639_();
@@ -142,6 +142,22 @@ public abstract class LivingEntity extends Entity {
 
 	private int arrowCount;
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		updateUsingItem();
+		m_8107_();
+	}
+
+	/** aiStep: on the server, serverAiStep */
+	public void m_8107_() {
+		if (!f_19853_.m_5776_())
+			m_6140_();
+	}
+
+	protected void m_6140_() {
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
@@ -198,10 +214,8 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
-	/** tick: an item in use ticks, and when its time is up it is finished */
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	/** an item in use ticks, and when its time is up it is finished */
+	private void updateUsingItem() {
 		if (useItem.m_41619_())
 			return;
 		useItem.m_41720_().onUsingTick(useItem, this, useItemRemaining);
