@@ -64,6 +64,15 @@ public class FriendlyByteBuf {
 		}
 	}
 
+	/** the bytes not read yet */
+	public int readableBytes() {
+		try {
+			return in().available();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	/** writeBlockPos */
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());

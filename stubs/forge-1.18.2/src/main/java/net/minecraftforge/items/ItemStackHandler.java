@@ -32,6 +32,24 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		stacks.set(slot, stack);
 	}
 
+	/** takes up to amount from the slot (only tells what it would take when simulating) */
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack there = stacks.get(slot);
+		int n = Math.min(amount, there.m_41613_());
+		if (n <= 0)
+			return ItemStack.f_41583_;
+		if (!simulate && n == there.m_41613_()) {
+			stacks.set(slot, ItemStack.f_41583_);
+			return there;
+		}
+		ItemStack taken = there.m_41777_();
+		taken.m_41764_(n);
+		if (!simulate)
+			there.m_41774_(n);
+		return taken;
+	}
+
 	/** saving the slots to disk is not part of the stand-in */
 	@Override
 	public CompoundTag serializeNBT() {

@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -74,5 +75,15 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+	}
+
+	/** drop: the stack falls at the player */
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		return m_19983_(stack);
+	}
+
+	/** closeContainer: back to no open menu */
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 }
