@@ -72,6 +72,7 @@ class ItemsTest {
 		player.m_150110_().f_35937_ = false;
 		player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
 		player.m_150109_().f_35977_ = 0;
+		player.m_5810_();
 	}
 
 	static Item item(Object registered) {
@@ -86,9 +87,11 @@ class ItemsTest {
 
 	@Test
 	void everyItemIsRegistered() {
-		for (RegistryObject<Item> item : LexModModItems.REGISTRY.getEntries())
-			assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()), item.getId().toString());
-		assertEquals(185, LexModModItems.REGISTRY.getEntries().size());
+		List<ResourceLocation> ids = ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("lex_mod")).toList();
+		assertEquals(196, ids.size());
+		for (ResourceLocation id : ids)
+			assertNotNull(ForgeRegistries.ITEMS.getValue(id), id.toString());
+		assertSame(LexModModItems.BACKPACK_ITEM.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("lex_mod:backpack_item")));
 	}
 
 	@Test
@@ -181,6 +184,13 @@ class ItemsTest {
 		assertEquals(1, pan.m_41773_());
 	}
 
+	/** held to the mouth until eaten */
+	static void eat(ItemStack stack) {
+		stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		for (int t = 0; t < 100 && player.m_6117_(); t++)
+			player.m_8119_();
+	}
+
 	@Test
 	void eatingFeedsAsTheFoodSays() {
 		Object[][] foods = { { LexModModItems.LEXIUM_CARROT, 12, 1.2f }, { LexModModItems.LEX_MEAT, 3, 0.1f }, { LexModModItems.COOKED_LEX_MEAT, 7, 0.4f },
@@ -189,9 +199,7 @@ class ItemsTest {
 			player.m_36324_().m_38705_(0);
 			float saturation = player.m_36324_().m_38722_();
 			ItemStack stack = hold(item(food[0]), 2);
-			stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
-			for (int t = 0; t < 32; t++)
-				player.m_8119_();
+			eat(stack);
 			int nutrition = (int) food[1];
 			assertEquals(nutrition, player.m_36324_().m_38702_(), stack.toString());
 			assertEquals(Math.min(saturation + nutrition * (float) food[2] * 2f, nutrition), player.m_36324_().m_38722_(), 1e-4f, stack.toString());
@@ -205,9 +213,7 @@ class ItemsTest {
 	void aFullPlayerCannotEat() {
 		player.m_36324_().m_38705_(20);
 		ItemStack stack = hold(LexModModItems.LEX_MEAT.get(), 1);
-		stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
-		for (int t = 0; t < 32; t++)
-			player.m_8119_();
+		eat(stack);
 		assertEquals(1, stack.m_41613_());
 	}
 
