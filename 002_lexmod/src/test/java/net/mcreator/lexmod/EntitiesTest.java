@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.lexmod.entity.DeadHexEntity;
+import net.mcreator.lexmod.entity.FlameThrowerEntity;
 import net.mcreator.lexmod.entity.HexEntity;
 import net.mcreator.lexmod.entity.IcePeaEntity;
 import net.mcreator.lexmod.entity.LexEntity;
@@ -27,6 +28,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -211,6 +213,42 @@ class EntitiesTest {
 			assertSame(zombie, plant.m_5448_());
 			assertEquals(before + 1, count(projectile), type.getId().toString());
 		});
+	}
+
+	@Test
+	void aFlameThrowerShotSetsItsTargetOnFireWithoutDamage() {
+		Zombie shooter = new Zombie(level);
+		shooter.m_7678_(nextX += 100, 64, 0, 0, 0);
+		Zombie target = new Zombie(level);
+		target.m_7678_(nextX, 64, 2, 0, 0);
+		level.m_7967_(shooter);
+		level.m_7967_(target);
+		FlameThrowerEntity flame = FlameThrowerEntity.shoot(level, shooter, level.f_46441_, 0.3f, 0, 0);
+		for (int tick = 0; tick < 10 && !flame.m_146910_(); tick++)
+			flame.m_8119_();
+		assertTrue(flame.m_146910_());
+		assertTrue(target.m_6060_());
+		assertEquals(20, target.m_21223_());
+	}
+
+	@Test
+	void eatingALexiumCarrotGivesRegenerationIIAndAbsorption() {
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(LexModModItems.LEXIUM_CARROT.get()));
+		player.m_6672_(InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 100 && !player.m_21023_(MobEffects.f_19605_); tick++)
+			player.m_8119_();
+		assertEquals(1, player.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertEquals(100, player.m_21124_(MobEffects.f_19605_).m_19557_());
+		assertEquals(2400, player.m_21124_(MobEffects.f_19617_).m_19557_());
+	}
+
+	@Test
+	void aFryingPanHitPlaysPanHit() {
+		Zombie zombie = new Zombie(level);
+		level.m_7967_(zombie);
+		int sounds = level.sounds.size();
+		new ItemStack(LexModModItems.FRYING_PAN.get()).m_41640_(zombie, player);
+		assertEquals(List.of(sound("lex_mod:pan_hit")), level.sounds.subList(sounds, level.sounds.size()));
 	}
 
 	@Test
