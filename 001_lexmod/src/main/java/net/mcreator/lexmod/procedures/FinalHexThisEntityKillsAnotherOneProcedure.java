@@ -1,0 +1,8 @@
+package net.mcreator.lexmod.procedures;
+
+import java.util.Map;
+
+public class FinalHexThisEntityKillsAnotherOneProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
