@@ -1,0 +1,31 @@
+package net.mcreator.lexmod.potion;
+
+import net.mcreator.lexmod.LexModModElements;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LexModModElements.ModElement.Tag
+public class TheMinersNightmarePotion extends LexModModElements.ModElement {
+	@ObjectHolder("lex_mod:the_miners_nightmare")
+	public static final Potion potionType = null;
+	public TheMinersNightmarePotion(LexModModElements instance) {
+		super(instance, 235);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerPotion(RegistryEvent.Register<Potion> event) {
+		event.getRegistry().register(new PotionCustom());
+	}
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(new EffectInstance(Effects.field_76419_f, 3600, 0, false, true));
+			setRegistryName("the_miners_nightmare");
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.lexmod.potion;
+
+import net.mcreator.lexmod.LexModModElements;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LexModModElements.ModElement.Tag
+public class WeightlessnessPotion extends LexModModElements.ModElement {
+	@ObjectHolder("lex_mod:weightlessness")
+	public static final Potion potionType = null;
+	public WeightlessnessPotion(LexModModElements instance) {
+		super(instance, 241);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerPotion(RegistryEvent.Register<Potion> event) {
+		event.getRegistry().register(new PotionCustom());
+	}
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(new EffectInstance(Effects.field_188424_y, 900, 0, false, true));
+			setRegistryName("weightlessness");
+		}
+	}
+}
