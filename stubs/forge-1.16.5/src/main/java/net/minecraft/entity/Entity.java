@@ -3,13 +3,18 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -84,6 +89,62 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
+	}
+
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, y + func_70047_e(), z);
+	}
+
+	public double func_70068_e(Entity entity) {
+		double dx = x - entity.x, dy = y - entity.y, dz = z - entity.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return null;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+	}
+
+	public void func_191956_a(Entity killed, int score, DamageSource source) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

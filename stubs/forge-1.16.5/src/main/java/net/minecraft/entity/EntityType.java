@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -12,6 +13,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f);
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f);
+	public static final EntityType<ZombieEntity> field_200725_aD = new EntityType<>(ZombieEntity::new, EntityClassification.MONSTER, 0.6f, 1.95f);
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	final float width;
@@ -54,6 +56,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
 			return this;
 		}
 

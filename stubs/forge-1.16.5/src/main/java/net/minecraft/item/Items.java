@@ -20,6 +20,9 @@ public class Items {
 	public static final Item field_190930_cZ = register("shulker_shell", new Item(new Item.Properties()));
 	public static final Item field_205157_eZ = register("nautilus_shell", new Item(new Item.Properties()));
 	public static final Item field_226635_pU_ = register("honeycomb", new Item(new Item.Properties()));
+	public static final Item field_234754_kI_ = register("netherite_sword", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_234763_ls_ = register("netherite_helmet", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_190929_cY = register("totem_of_undying", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_226638_pX_ = register("honey_bottle", new Item(new Item.Properties().func_200917_a(16)));
 
 	private static Item register(String name, Item item) {

@@ -5,6 +5,13 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
@@ -17,5 +24,13 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return null;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	public boolean func_94541_c() {
+		return false;
 	}
 }

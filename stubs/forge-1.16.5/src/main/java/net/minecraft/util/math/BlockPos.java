@@ -14,6 +14,10 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public BlockPos(BlockPos source) {
+		this(source.x, source.y, source.z);
+	}
+
 	public BlockPos(double x, double y, double z) {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
@@ -28,6 +32,10 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
 	}
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {

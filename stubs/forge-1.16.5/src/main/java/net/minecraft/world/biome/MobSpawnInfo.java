@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36: only what lex_mod calls.
 package net.minecraft.world.biome;
 
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
@@ -12,6 +17,13 @@ public class MobSpawnInfo {
 
 		public MobSpawnInfo.Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
 			return this;
+		}
+
+		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+
+		// Forge's builder hands out its list of spawners for one classification to add to
+		public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
+			return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 		}
 
 		public MobSpawnInfo func_242577_b() {

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: only what lex_mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class ZombieVillagerEntity extends ZombieEntity {
+	protected ZombieVillagerEntity(EntityType<? extends ZombieVillagerEntity> type, World world) {
+		super(type, world);
+	}
+}

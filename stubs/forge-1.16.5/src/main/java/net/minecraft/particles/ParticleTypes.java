@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: only what lex_mod calls.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197623_p = new BasicParticleType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: only what lex_mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
