@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PeashooterWeaponItem extends LexModModElements.ModElement {
 	@ObjectHolder("lex_mod:peashooter_weapon")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpeashooter_weapon").setRegistryName("entitybulletpeashooter_weapon");
 	public PeashooterWeaponItem(LexModModElements instance) {

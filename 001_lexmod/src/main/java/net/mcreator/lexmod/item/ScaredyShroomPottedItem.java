@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ScaredyShroomPottedItem extends LexModModElements.ModElement {
 	@ObjectHolder("lex_mod:scaredy_shroom_potted")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletscaredy_shroom_potted").setRegistryName("entitybulletscaredy_shroom_potted");
 	public ScaredyShroomPottedItem(LexModModElements instance) {

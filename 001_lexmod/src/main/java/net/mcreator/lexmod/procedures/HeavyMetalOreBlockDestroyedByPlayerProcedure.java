@@ -5,14 +5,11 @@ import java.util.Map;
 import net.mcreator.lexmod.entity.KentEntity;
 import net.mcreator.lexmod.item.HeavyMetalPickaxeItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -22,14 +19,11 @@ public class HeavyMetalOreBlockDestroyedByPlayerProcedure {
 		World world = (World) dependencies.get("world");
 		if (entity == null || !(world instanceof ServerWorld))
 			return;
-		Item held = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b();
+		Item held = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a).func_77973_b();
 		if (held == HeavyMetalPickaxeItem.block || held == Items.field_151046_w || held == Items.field_234756_kK_) {
 			Entity entityToSpawn = KentEntity.entity.func_200721_a(world);
-			entityToSpawn.func_70012_b((int) dependencies.get("x") + 0.5, (int) dependencies.get("y"), (int) dependencies.get("z") + 0.5,
-					world.func_201674_k().nextFloat() * 360F, 0);
-			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, ((ServerWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+			entityToSpawn.func_70107_b((int) dependencies.get("x") + 0.5, (int) dependencies.get("y"), (int) dependencies.get("z") + 0.5);
+			entityToSpawn.field_70177_z = world.field_73012_v.nextFloat() * 360F;
 			world.func_217376_c(entityToSpawn);
 		}
 	}

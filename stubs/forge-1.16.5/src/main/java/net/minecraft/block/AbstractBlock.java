@@ -108,6 +108,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		public AbstractBlock.Properties func_200942_a() {
+			return this;
+		}
+
 		public AbstractBlock.Properties func_226896_b_() {
 			this.notSolid = true;
 			return this;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -13,12 +14,14 @@ import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockDisplayReader;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -87,6 +90,18 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public boolean shouldDisplayFluidOverlay(BlockState state, IBlockDisplayReader world, BlockPos pos, FluidState fluidState) {
 		return false;
+	}
+
+	/** Forge: the player takes the block out; the fluid's block (air here) stands in its place. */
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
+		return world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** Forge: a block that needs a tool drops only for a held tool of its harvest type and at least its harvest level. */
+	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		AbstractBlock.Properties p = field_235684_aB_;
+		ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
+		return !p.requiresTool || p.harvestTool != null && held.func_77973_b().getHarvestLevel(held, p.harvestTool, player, state) >= p.harvestLevel;
 	}
 
 	@Override

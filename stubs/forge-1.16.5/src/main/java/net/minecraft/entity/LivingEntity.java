@@ -136,6 +136,11 @@ public abstract class LivingEntity extends Entity {
 		field_184628_bn = 0;
 	}
 
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
+	}
+
 	public Hand func_184600_cs() {
 		return activeHand;
 	}

@@ -16,6 +16,11 @@ public class ArmorItem extends Item {
 		this.field_77881_a = slot;
 	}
 
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
 	}

@@ -16,6 +16,14 @@ public class Food {
 		this.fastToEat = b.fastToEat;
 	}
 
+	public int func_221466_a() {
+		return value;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
 	public static class Builder {
 		private int value;
 		private float saturation;

@@ -7,12 +7,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	protected final FoodStats field_71100_bB = new FoodStats();
 
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -35,6 +37,16 @@ public abstract class PlayerEntity extends LivingEntity {
 			case OFFHAND -> field_71071_by.field_184439_c.set(0, stack);
 			default -> field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 		}
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
+		return super.func_213357_a(world, stack);
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
