@@ -10,7 +10,6 @@ import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
@@ -45,10 +44,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public final BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
 	}
 
 	public static boolean func_220073_a(Block block) {
@@ -94,7 +89,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** Forge: the player takes the block out; the fluid's block (air here) stands in its place. */
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
-		return world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	/** Forge: a block that needs a tool drops only for a held tool of its harvest type and at least its harvest level. */
