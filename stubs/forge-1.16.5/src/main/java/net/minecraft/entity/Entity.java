@@ -9,7 +9,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -32,10 +31,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -149,10 +144,6 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public ItemEntity func_199703_a(IItemProvider item) {
-		return func_199701_a_(new ItemStack(item));
 	}
 
 	/** Drops the stack as an item entity at this entity's feet. */

@@ -16,6 +16,14 @@ public class Food {
 		this.fastToEat = b.fastToEat;
 	}
 
+	public int func_221466_a() {
+		return value;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
 	public static class Builder {
 		private int value;
 		private float saturation;
@@ -35,16 +43,6 @@ public class Food {
 
 		public Food.Builder func_221451_a() {
 			this.meat = true;
-			return this;
-		}
-
-		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

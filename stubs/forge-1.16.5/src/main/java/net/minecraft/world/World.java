@@ -19,9 +19,9 @@ import net.minecraft.util.math.BlockPos;
 /** Holds block states by position and a list of entities. */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Random rand = new Random();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -46,10 +46,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
@@ -67,7 +63,7 @@ public abstract class World implements IWorld {
 	}
 
 	public Random func_201674_k() {
-		return field_73012_v;
+		return rand;
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
