@@ -104,8 +104,8 @@ public class StandInHost {
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 			for (Biome biome : ForgeRegistries.BIOMES)
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfo.Builder()));
-			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 			world = new ServerWorld();
+			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 			player = new ServerPlayerEntity(world);
 			world.func_217376_c(player);
 		} catch (ReflectiveOperationException | IOException e) {
