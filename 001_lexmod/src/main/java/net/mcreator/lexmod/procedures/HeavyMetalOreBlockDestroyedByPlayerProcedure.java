@@ -1,6 +1,7 @@
 package net.mcreator.lexmod.procedures;
 
 import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.lexmod.entity.KentEntity;
 import net.mcreator.lexmod.item.HeavyMetalPickaxeItem;
@@ -23,7 +24,7 @@ public class HeavyMetalOreBlockDestroyedByPlayerProcedure {
 		if (held == HeavyMetalPickaxeItem.block || held == Items.field_151046_w || held == Items.field_234756_kK_) {
 			Entity entityToSpawn = KentEntity.entity.func_200721_a(world);
 			entityToSpawn.func_70107_b((int) dependencies.get("x") + 0.5, (int) dependencies.get("y"), (int) dependencies.get("z") + 0.5);
-			entityToSpawn.field_70177_z = world.field_73012_v.nextFloat() * 360F;
+			entityToSpawn.field_70177_z = new Random().nextFloat() * 360F;
 			world.func_217376_c(entityToSpawn);
 		}
 	}
