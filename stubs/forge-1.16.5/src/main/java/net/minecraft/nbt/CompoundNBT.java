@@ -31,6 +31,19 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	public INBT func_218657_a(String key, INBT value) {
+		values.put(key, value);
+		return value;
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+
+	public CompoundNBT func_74775_l(String key) {
+		return values.get(key) instanceof CompoundNBT c ? c : new CompoundNBT();
+	}
+
 	@Override
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();
