@@ -15,14 +15,6 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void func_74757_a(String key, boolean value) {
-		values.put(key, value ? (byte) 1 : (byte) 0);
-	}
-
-	public boolean func_74767_n(String key) {
-		return func_74762_e(key) != 0;
-	}
-
 	public void func_74778_a(String key, String value) {
 		values.put(key, value);
 	}
