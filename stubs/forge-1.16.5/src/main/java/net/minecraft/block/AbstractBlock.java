@@ -65,6 +65,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		public AbstractBlock.Properties func_200942_a() {
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200943_b(float hardnessAndResistance) {
+			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+		}
+
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
 			this.lightLevel = lightLevel;
 			return this;

@@ -3,14 +3,18 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -23,6 +27,7 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private boolean crouching;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -79,7 +84,39 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
+	/** Counts the portal cooldown down and touches the block the entity stands in. */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = func_233580_cy_();
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p instanceof ServerWorld w ? w.func_73046_m() : null;
+	}
+
+	/** Forge's: leaves this world for the destination, where the teleporter places it. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		World from = field_70170_p;
+		return teleporter.placeEntity(this, (ServerWorld) from, destination, field_70177_z, spawnPortal -> {
+			from.removeEntity(this);
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -21,6 +21,16 @@ public class RegistryKey<T> {
 	}
 
 	@Override
+	public boolean equals(Object o) {
+		return o instanceof RegistryKey<?> k && k.parent.equals(parent) && k.location.equals(location);
+	}
+
+	@Override
+	public int hashCode() {
+		return parent.hashCode() * 31 + location.hashCode();
+	}
+
+	@Override
 	public String toString() {
 		return "ResourceKey[" + parent + " / " + location + "]";
 	}

@@ -11,18 +11,26 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
 /** Holds block states by position and a list of entities. */
 public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return field_234918_g_;
 	}
 
 	public boolean func_201670_d() {
@@ -52,6 +60,11 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
+	}
+
+	/** Takes the entity out of this world's list (it leaves for another world). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/** The entities in this world that are not removed. */

@@ -23,9 +23,14 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -54,6 +59,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class StandInHost {
 	public static String modId;
+	public static MinecraftServer server;
 	public static ServerWorld world;
 	public static ServerPlayerEntity player;
 	private static boolean started;
@@ -102,12 +108,30 @@ public class StandInHost {
 			for (Biome biome : ForgeRegistries.BIOMES)
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfo.Builder()));
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
-			world = new ServerWorld();
+			server = new MinecraftServer();
+			world = server.addWorld(World.field_234918_g_);
+			for (RegistryKey<World> dimension : dimensions(root))
+				server.addWorld(dimension);
 			player = new ServerPlayerEntity(world);
 			world.func_217376_c(player);
+			Minecraft.func_71410_x().field_71439_g = player;
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
+	}
+
+	/** The dimensions the mod ships data for: data/<namespace>/dimension/<name>.json. */
+	private static List<RegistryKey<World>> dimensions(Path root) throws IOException {
+		List<RegistryKey<World>> list = new ArrayList<>();
+		Path data = root.resolve("data");
+		if (!Files.isDirectory(data))
+			return list;
+		try (Stream<Path> walk = Files.walk(data)) {
+			for (Path file : walk.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json")).toList())
+				list.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(
+						data.relativize(file).getName(0).toString(), file.getFileName().toString().replaceAll("\\.json$", ""))));
+		}
+		return list;
 	}
 
 	/** Blocks and items first, then the others, as Forge fires them. */

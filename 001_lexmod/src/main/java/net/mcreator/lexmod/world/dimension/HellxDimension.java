@@ -118,9 +118,9 @@ public class HellxDimension extends LexModModElements.ModElement {
 			if (destWorld.func_180495_p(pos).func_177230_c() != portal) {
 				for (int w = -1; w <= 2; w++)
 					for (int h = -1; h <= 3; h++)
-						destWorld.func_175656_a(pos.func_177982_a(w, h, 0), (w == -1 || w == 2 || h == -1 || h == 3)
+						destWorld.func_180501_a(pos.func_177982_a(w, h, 0), (w == -1 || w == 2 || h == -1 || h == 3)
 								? LexMeatBlockCookedBlock.block.func_176223_P()
-								: Blocks.field_150350_a.func_176223_P());
+								: Blocks.field_150350_a.func_176223_P(), 3);
 				portal.portalSpawn(destWorld, pos);
 			}
 			return moved;

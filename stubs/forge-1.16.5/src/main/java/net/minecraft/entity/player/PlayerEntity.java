@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36: only what lex_mod calls.
 package net.minecraft.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
@@ -13,6 +15,8 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** The menu the player has open, or null. */
+	public Container field_71070_bA;
 
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -35,6 +39,14 @@ public abstract class PlayerEntity extends LivingEntity {
 			case OFFHAND -> field_71071_by.field_184439_c.set(0, stack);
 			default -> field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 		}
+	}
+
+	/** Closes the open menu and, the host's player being the client's too, its screen. */
+	public void func_71053_j() {
+		if (field_71070_bA != null)
+			field_71070_bA.func_75134_a(this);
+		field_71070_bA = null;
+		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {

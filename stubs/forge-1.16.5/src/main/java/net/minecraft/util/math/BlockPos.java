@@ -38,6 +38,18 @@ public class BlockPos {
 		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
 	}
 
+	public BlockPos func_177967_a(Direction direction, int n) {
+		return func_177982_a(direction.func_82601_c() * n, direction.func_96559_d() * n, direction.func_82599_e() * n);
+	}
+
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
+
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: only what lex_mod calls.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	public void func_197967_a(boolean repeatEvents) {
+	}
+}
