@@ -3,12 +3,14 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
 
 /** The client: the screen it shows, its font, and the player (the host's one player). */
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 	public PlayerEntity field_71439_g;
 	public Screen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
@@ -16,7 +18,11 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 
 	public static Minecraft func_71410_x() {
-		return instance;
+		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 
 	public TextureManager func_110434_K() {

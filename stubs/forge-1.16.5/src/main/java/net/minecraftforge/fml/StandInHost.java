@@ -107,11 +107,11 @@ public class StandInHost {
 			modBus.post(new ModelRegistryEvent());
 			for (Biome biome : ForgeRegistries.BIOMES)
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfo.Builder()));
-			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 			server = new MinecraftServer();
 			world = server.addWorld(World.field_234918_g_);
 			for (RegistryKey<World> dimension : dimensions(root))
 				server.addWorld(dimension);
+			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 			player = new ServerPlayerEntity(world);
 			world.func_217376_c(player);
 			Minecraft.func_71410_x().field_71439_g = player;
