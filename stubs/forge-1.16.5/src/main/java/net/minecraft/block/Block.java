@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
@@ -97,6 +98,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		AbstractBlock.Properties p = field_235684_aB_;
 		ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
 		return !p.requiresTool || p.harvestTool != null && held.func_77973_b().getHarvestLevel(held, p.harvestTool, player, state) >= p.harvestLevel;
+	}
+
+	/** Called for the block an entity stands in, each tick. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	@Override
