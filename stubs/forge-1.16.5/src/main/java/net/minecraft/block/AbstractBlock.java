@@ -64,6 +64,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		public AbstractBlock.Properties func_200942_a() {
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200943_b(float hardnessAndResistance) {
+			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+		}
+
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
 			this.lightLevel = lightLevel;
 			return this;
@@ -100,10 +108,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate isOpaque) {
-			return this;
-		}
-
-		public AbstractBlock.Properties func_200942_a() {
 			return this;
 		}
 

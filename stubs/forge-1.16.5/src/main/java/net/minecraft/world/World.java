@@ -12,12 +12,16 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
 /** Holds block states by position and a list of entities. */
 public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -25,6 +29,10 @@ public abstract class World implements IWorld {
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return field_234918_g_;
 	}
 
 	public boolean func_201670_d() {
@@ -46,6 +54,10 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
@@ -54,6 +66,11 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
+	}
+
+	/** Takes the entity out of this world's list (it leaves for another world). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/** The entities in this world that are not removed. */
