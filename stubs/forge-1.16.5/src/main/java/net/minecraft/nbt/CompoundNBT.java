@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundNBT {
+public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void func_74768_a(String key, int value) {
@@ -21,6 +21,26 @@ public class CompoundNBT {
 
 	public String func_74779_i(String key) {
 		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public INBT func_218657_a(String key, INBT value) {
+		values.put(key, value);
+		return value;
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+
+	public CompoundNBT func_74775_l(String key) {
+		return values.get(key) instanceof CompoundNBT c ? c : new CompoundNBT();
+	}
+
+	@Override
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof INBT n ? n.func_74737_b() : v));
+		return copy;
 	}
 
 	@Override

@@ -14,6 +14,10 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public BlockPos(BlockPos source) {
+		this(source.x, source.y, source.z);
+	}
+
 	public BlockPos(double x, double y, double z) {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
@@ -36,6 +40,18 @@ public class BlockPos {
 
 	public BlockPos func_177972_a(Direction direction) {
 		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
+	}
+
+	public BlockPos func_177967_a(Direction direction, int n) {
+		return func_177982_a(direction.func_82601_c() * n, direction.func_96559_d() * n, direction.func_82599_e() * n);
+	}
+
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
+
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
 	}
 
 	@Override
