@@ -142,13 +142,6 @@ public abstract class LivingEntity extends Entity {
 
 	private int arrowCount;
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		updateUsingItem();
-		m_8107_();
-	}
-
 	/** aiStep: on the server, serverAiStep */
 	public void m_8107_() {
 		if (!f_19853_.m_5776_())
@@ -214,8 +207,11 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
-	/** an item in use ticks, and when its time is up it is finished */
-	private void updateUsingItem() {
+	/** tick: an item in use ticks, and when its time is up it is finished */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_8107_();
 		if (useItem.m_41619_())
 			return;
 		useItem.m_41720_().onUsingTick(useItem, this, useItemRemaining);
