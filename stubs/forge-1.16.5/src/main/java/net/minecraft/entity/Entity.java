@@ -3,13 +3,21 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -22,6 +30,7 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private boolean crouching;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -78,7 +87,91 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
+	/** Counts the portal cooldown down and touches the block the entity stands in. */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = func_233580_cy_();
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+		func_70030_z();
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_70030_z() {
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
+	}
+
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, y + func_70047_e(), z);
+	}
+
+	public double func_70068_e(Entity entity) {
+		double dx = x - entity.x, dy = y - entity.y, dz = z - entity.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return null;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+	}
+
+	public void func_191956_a(Entity killed, int score, DamageSource source) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p instanceof ServerWorld w ? w.func_73046_m() : null;
+	}
+
+	/** Forge's: leaves this world for the destination, where the teleporter places it. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		World from = field_70170_p;
+		return teleporter.placeEntity(this, (ServerWorld) from, destination, field_70177_z, spawnPortal -> {
+			from.removeEntity(this);
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
