@@ -3,6 +3,7 @@ package net.mcreator.lexmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -13,6 +14,9 @@ import net.mcreator.lexmod.network.PocketButtonMessage;
 import net.mcreator.lexmod.world.inventory.BackpackguiMenu;
 import net.mcreator.lexmod.world.inventory.PocketguiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.StandInHost;
@@ -49,14 +53,21 @@ class KeysTest {
 		MC.f_91080_.m_7933_(256, 0, 0);
 		press(78, 1);
 		assertInstanceOf(PocketguiMenu.class, StandInHost.player.f_36096_);
-		assertInstanceOf(PocketguiScreen.class, MC.f_91080_);
+		assertEquals(List.of("Pockets"), MenusTest.draw(assertInstanceOf(PocketguiScreen.class, MC.f_91080_)));
 		MC.f_91080_.m_7933_(256, 0, 0);
 	}
 
 	@Test
-	void theServerOpensThePocketForTheSenderOfTheMessage() {
+	void thePocketTheServerOpensForTheSenderHandsItsItemsBackWhenClosed() {
 		LexModMod.PACKET_HANDLER.sendToServer(new PocketButtonMessage(0, 0));
-		assertInstanceOf(PocketguiMenu.class, StandInHost.player.f_36096_);
+		AbstractContainerMenu pocket = assertInstanceOf(PocketguiMenu.class, StandInHost.player.f_36096_);
+		List<ItemStack> inventory = StandInHost.player.m_150109_().f_35974_;
+		inventory.set(9, new ItemStack(Items.f_42416_, 5));
+		pocket.m_7648_(StandInHost.player, 27); // shift-click: the player's first inventory slot into the pocket
+		assertEquals(5, pocket.f_38839_.get(0).m_7993_().m_41613_());
+		assertTrue(inventory.get(9).m_41619_());
 		MC.f_91080_.m_7933_(256, 0, 0);
+		assertEquals(5, inventory.stream().filter(s -> s.m_41720_() == Items.f_42416_).mapToInt(ItemStack::m_41613_).sum());
+		inventory.replaceAll(s -> ItemStack.f_41583_);
 	}
 }

@@ -23,25 +23,17 @@ import net.mcreator.lexmod.client.gui.LoreBookPage5Screen;
 import net.mcreator.lexmod.client.gui.LoreBookPage6Screen;
 import net.mcreator.lexmod.client.gui.LoreBookPage7Screen;
 import net.mcreator.lexmod.client.gui.NetheriteBackpackguiScreen;
-import net.mcreator.lexmod.client.gui.PocketguiScreen;
 import net.mcreator.lexmod.client.gui.TTRecipeOldPageScreen;
+import net.mcreator.lexmod.init.LexModModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -53,21 +45,10 @@ class MenusTest {
 		StandInHost.start();
 	}
 
-	/** the server opens the registered menu type for the player, as an opener does with its position as extra data */
-	static Screen open(String menu) {
-		MenuType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("lex_mod", menu));
-		BlockPos pos = StandInHost.player.m_142538_();
-		NetworkHooks.openGui(StandInHost.player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return new TextComponent(menu);
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return type.create(id, inventory, new FriendlyByteBuf().m_130064_(pos));
-			}
-		}, pos);
+	/** the player right-clicks with the stack in the main hand; the screen the client then shows */
+	static Screen use(ItemStack stack) {
+		StandInHost.player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		stack.m_41682_(StandInHost.level, StandInHost.player, InteractionHand.MAIN_HAND);
 		return MC.f_91080_;
 	}
 
@@ -79,25 +60,25 @@ class MenusTest {
 
 	@Test
 	void eachPageShowsItsScreenWithItsLinesAndEscapeClosesIt() {
-		Map<String, Class<? extends Screen>> pages = new LinkedHashMap<>();
-		pages.put("lore_book_page_1", LoreBookPage1Screen.class);
-		pages.put("lore_book_page_2", LoreBookPage2Screen.class);
-		pages.put("lore_book_page_3", LoreBookPage3Screen.class);
-		pages.put("lore_book_page_4", LoreBookPage4Screen.class);
-		pages.put("lore_book_page_5", LoreBookPage5Screen.class);
-		pages.put("lore_book_page_6", LoreBookPage6Screen.class);
-		pages.put("lore_book_page_7", LoreBookPage7Screen.class);
-		pages.put("final_lore_book_page", FinalLoreBookPageScreen.class);
-		pages.put("hc_recipe_old_page", HCRecipeOldPageScreen.class);
-		pages.put("tt_recipe_old_page", TTRecipeOldPageScreen.class);
-		pages.put("dt_recipe_old_page", DTRecipeOldPageScreen.class);
+		Map<RegistryObject<Item>, Class<? extends Screen>> pages = new LinkedHashMap<>();
+		pages.put(LexModModItems.JOURNAL_PAGE_1, LoreBookPage1Screen.class);
+		pages.put(LexModModItems.JOURNAL_PAGE_2, LoreBookPage2Screen.class);
+		pages.put(LexModModItems.JOURNAL_PAGE_3, LoreBookPage3Screen.class);
+		pages.put(LexModModItems.JOURNAL_PAGE_4, LoreBookPage4Screen.class);
+		pages.put(LexModModItems.JOURNAL_PAGE_5, LoreBookPage5Screen.class);
+		pages.put(LexModModItems.JOURNAL_PAGE_6, LoreBookPage6Screen.class);
+		pages.put(LexModModItems.JOURNAL_PAGE_7, LoreBookPage7Screen.class);
+		pages.put(LexModModItems.HEX_JOURNAL_PAGE_8, FinalLoreBookPageScreen.class);
+		pages.put(LexModModItems.HEX_RECIPE_PAGE_1, HCRecipeOldPageScreen.class);
+		pages.put(LexModModItems.HEX_RECIPE_PAGE_2, TTRecipeOldPageScreen.class);
+		pages.put(LexModModItems.HEX_RECIPE_PAGE_3, DTRecipeOldPageScreen.class);
 		pages.forEach((page, screenClass) -> {
-			Screen screen = assertInstanceOf(screenClass, open(page));
+			Screen screen = assertInstanceOf(screenClass, use(new ItemStack(page.get())));
 			List<String> lines = draw(screen);
-			assertTrue(lines.size() >= 6 && lines.stream().noneMatch(l -> l.startsWith("gui.")), page + ": " + lines);
-			if (page.equals("lore_book_page_1"))
+			assertTrue(lines.size() >= 6 && lines.stream().noneMatch(l -> l.startsWith("gui.")), screenClass + ": " + lines);
+			if (screen instanceof LoreBookPage1Screen)
 				assertEquals(List.of("Part I: The Lex's", "his clones.", 12), List.of(lines.get(0), lines.get(11), lines.size()));
-			if (page.equals("final_lore_book_page"))
+			if (screen instanceof FinalLoreBookPageScreen)
 				assertEquals("Part VIII: The Truth", lines.get(0));
 			screen.m_7933_(256, 0, 0);
 			assertNull(MC.f_91080_);
@@ -106,24 +87,18 @@ class MenusTest {
 	}
 
 	@Test
-	void inventoryScreensOpenOnTheirMenusAndDrawTheirTitles() {
-		assertEquals(List.of("Backpack"), draw(assertInstanceOf(BackpackguiScreen.class, open("backpackgui"))));
-		assertEquals(List.of("Netherite backpack"), draw(assertInstanceOf(NetheriteBackpackguiScreen.class, open("netherite_backpackgui"))));
-		assertEquals(List.of("Pockets"), draw(assertInstanceOf(PocketguiScreen.class, open("pocketgui"))));
+	void aBackpackShowsItsInventoryWhichKeepsWhatIsPutIn() {
+		ItemStack backpack = new ItemStack(LexModModItems.BACKPACK_ITEM.get());
+		assertEquals(List.of("Backpack"), draw(assertInstanceOf(BackpackguiScreen.class, use(backpack))));
+		StandInHost.player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42416_, 5));
 		MC.f_91080_.m_7933_(256, 0, 0);
-	}
-
-	@Test
-	void aMenuOfItsOwnHandsItsItemsBackWhenClosed() {
-		open("pocketgui");
-		AbstractContainerMenu menu = StandInHost.player.f_36096_;
-		List<ItemStack> inventory = StandInHost.player.m_150109_().f_35974_;
-		inventory.set(9, new ItemStack(Items.f_42416_, 5));
-		menu.m_7648_(StandInHost.player, 27); // shift-click: the player's first inventory slot into the pocket
-		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
-		assertTrue(inventory.get(9).m_41619_());
+		assertTrue(StandInHost.player.m_150109_().f_35974_.stream().noneMatch(s -> s.m_41720_() == Items.f_42416_));
+		use(backpack);
+		assertEquals(5, StandInHost.player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
 		MC.f_91080_.m_7933_(256, 0, 0);
-		assertEquals(5, inventory.stream().filter(s -> s.m_41720_() == Items.f_42416_).mapToInt(ItemStack::m_41613_).sum());
-		inventory.replaceAll(s -> ItemStack.f_41583_);
+		assertEquals(List.of("Netherite backpack"),
+				draw(assertInstanceOf(NetheriteBackpackguiScreen.class, use(new ItemStack(LexModModItems.NETHERITE_BACKPACK_ITEM.get())))));
+		MC.f_91080_.m_7933_(256, 0, 0);
+		StandInHost.player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 	}
 }
