@@ -45,11 +45,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	/** containerTick */
 	protected void m_181908_() {
 	}
-
-	/** onClose: the player leaves the menu */
-	@Override
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
-	}
 }
