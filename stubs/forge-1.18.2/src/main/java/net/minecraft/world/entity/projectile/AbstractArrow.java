@@ -85,8 +85,10 @@ public abstract class AbstractArrow extends Entity {
 			DamageSource source = new IndirectEntityDamageSource("arrow", this, owner == null ? this : owner);
 			if (m_6060_())
 				hit.m_20254_(5);
-			if (hit.m_6469_(source, damage) && hit instanceof LivingEntity living)
+			if (hit.m_6469_(source, damage) && hit instanceof LivingEntity living) {
+				living.m_21317_(living.m_21234_() + 1);
 				m_7761_(living);
+			}
 			m_146870_();
 			return;
 		}
