@@ -4,10 +4,18 @@ import net.mcreator.lexmod.init.LexModModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -22,8 +30,53 @@ public class LextherPortalBlock extends NetherPortalBlock {
 		ItemBlockRenderTypes.setRenderLayer(LexModModBlocks.LEXTHER_PORTAL.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 
-	// Lights the portal in the empty space the item was used on
+	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lex_mod:lexther"));
+
+	// Fills a frame of lexium_block, the Lex storage block, standing upright along x or z around the empty space the item was used on
+	// (2 to 21 wide, 3 to 21 high inside), with portal blocks; without such a frame nothing is placed
 	public static void portalSpawn(Level world, BlockPos pos) {
-		world.m_7731_(pos, LexModModBlocks.LEXTHER_PORTAL.get().m_49966_(), 18);
+		Block frame = LexModModBlocks.LEXIUM_BLOCK.get();
+		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
+			BlockPos corner = pos;
+			for (int i = 0; i < 21 && world.m_46859_(corner.m_7495_()); i++)
+				corner = corner.m_7495_();
+			for (int i = 0; i < 21 && world.m_46859_(corner.m_142300_(side.m_122424_())); i++)
+				corner = corner.m_142300_(side.m_122424_());
+			int width = 0, height = 0;
+			while (width <= 21 && world.m_46859_(corner.m_5484_(side, width)))
+				width++;
+			while (height <= 21 && world.m_46859_(corner.m_142082_(0, height, 0)))
+				height++;
+			if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && isFrame(world, corner, side, width, height, frame)) {
+				for (int w = 0; w < width; w++)
+					for (int h = 0; h < height; h++)
+						world.m_7731_(corner.m_5484_(side, w).m_142082_(0, h, 0), LexModModBlocks.LEXTHER_PORTAL.get().m_49966_(), 18);
+				return;
+			}
+		}
+	}
+
+	private static boolean isFrame(Level world, BlockPos corner, Direction side, int width, int height, Block frame) {
+		for (int h = 0; h < height; h++) {
+			if (world.m_8055_(corner.m_5484_(side, -1).m_142082_(0, h, 0)).m_60734_() != frame || world.m_8055_(corner.m_5484_(side, width).m_142082_(0, h, 0)).m_60734_() != frame)
+				return false;
+			for (int w = 0; w < width; w++)
+				if (!world.m_46859_(corner.m_5484_(side, w).m_142082_(0, h, 0)))
+					return false;
+		}
+		for (int w = 0; w < width; w++)
+			if (world.m_8055_(corner.m_5484_(side, w).m_7495_()).m_60734_() != frame || world.m_8055_(corner.m_5484_(side, w).m_142082_(0, height, 0)).m_60734_() != frame)
+				return false;
+		return true;
+	}
+
+	// An entity in the portal goes to the Lexther dimension, and from there back to the overworld
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world instanceof ServerLevel _level && entity.m_6072_()) {
+			ServerLevel next = _level.m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
+			if (next != null)
+				entity.m_5489_(next);
+		}
 	}
 }

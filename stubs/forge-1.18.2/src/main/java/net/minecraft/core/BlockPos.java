@@ -42,6 +42,10 @@ public class BlockPos {
 		return m_142082_(d.x, d.y, d.z);
 	}
 
+	public BlockPos m_5484_(Direction d, int n) {
+		return m_142082_(d.x * n, d.y * n, d.z * n);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

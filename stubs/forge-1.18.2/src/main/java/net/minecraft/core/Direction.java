@@ -15,6 +15,10 @@ public enum Direction {
 		this.z = z;
 	}
 
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -165,10 +166,12 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	/** baseTick: burning goes out */
+	/** baseTick: burning goes out; the block the entity stands in acts on it */
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		BlockState inside = f_19853_.m_8055_(m_142538_());
+		inside.m_60734_().m_7892_(inside, f_19853_, m_142538_(), this);
 	}
 
 	/** awardKillScore: this entity killed another */
@@ -177,6 +180,13 @@ public abstract class Entity {
 
 	public boolean m_6072_() {
 		return true;
+	}
+
+	/** changeDimension: the entity leaves its level for the destination, at the same position */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.entities.remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {

@@ -5,9 +5,10 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -26,6 +27,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	/** getDrops: the loot table's drops; the stand-in has no loot tables, so none */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
+	}
+
+	/** entityInside: an entity stands in this block */
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
 	public PushReaction m_5537_(BlockState state) {
