@@ -5,6 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
 	public static final Potion field_185229_a = register("empty");
+	public static final Potion field_185230_b = register("water");
 	public static final Potion field_185233_e = register("awkward");
 	public static final Potion field_222126_O = register("luck");
 

@@ -45,6 +45,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
+	public double func_70242_d() {
+		return damage;
+	}
+
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
 	}
