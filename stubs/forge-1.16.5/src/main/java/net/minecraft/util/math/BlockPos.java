@@ -14,6 +14,10 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public BlockPos(BlockPos source) {
+		this(source.x, source.y, source.z);
+	}
+
 	public BlockPos(double x, double y, double z) {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
