@@ -6,10 +6,12 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 /** The client: the screen it shows, its font, and the player (the host's one player). */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	public PlayerEntity field_71439_g;
 	public Screen field_71462_r;
@@ -19,6 +21,10 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
 	}
 
 	public ItemRenderer func_175599_af() {

@@ -9,6 +9,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -17,6 +18,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** The menu the player has open, or null. */
 	public Container field_71070_bA;
+	protected final FoodStats field_71100_bB = new FoodStats();
 
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -47,6 +49,16 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71070_bA.func_75134_a(this);
 		field_71070_bA = null;
 		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
+		return super.func_213357_a(world, stack);
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
