@@ -88,10 +88,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
-	/** Called for the block an entity stands in, each tick. */
-	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-	}
-
 	/** Forge: the player takes the block out; the fluid's block (air here) stands in its place. */
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
@@ -102,6 +98,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		AbstractBlock.Properties p = field_235684_aB_;
 		ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
 		return !p.requiresTool || p.harvestTool != null && held.func_77973_b().getHarvestLevel(held, p.harvestTool, player, state) >= p.harvestLevel;
+	}
+
+	/** Called for the block an entity stands in, each tick. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	@Override

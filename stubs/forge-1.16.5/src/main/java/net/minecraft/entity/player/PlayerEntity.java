@@ -16,9 +16,9 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	protected final FoodStats field_71100_bB = new FoodStats();
 	/** The menu the player has open, or null. */
 	public Container field_71070_bA;
-	protected final FoodStats field_71100_bB = new FoodStats();
 
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -43,14 +43,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
-	/** Closes the open menu and, the host's player being the client's too, its screen. */
-	public void func_71053_j() {
-		if (field_71070_bA != null)
-			field_71070_bA.func_75134_a(this);
-		field_71070_bA = null;
-		Minecraft.func_71410_x().func_147108_a(null);
-	}
-
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}
@@ -59,6 +51,14 @@ public abstract class PlayerEntity extends LivingEntity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
 		return super.func_213357_a(world, stack);
+	}
+
+	/** Closes the open menu and, the host's player being the client's too, its screen. */
+	public void func_71053_j() {
+		if (field_71070_bA != null)
+			field_71070_bA.func_75134_a(this);
+		field_71070_bA = null;
+		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
