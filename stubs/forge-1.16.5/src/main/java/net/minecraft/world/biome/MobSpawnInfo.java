@@ -32,7 +32,16 @@ public class MobSpawnInfo {
 	}
 
 	public static class Spawners {
+		public final EntityType<?> field_242588_c;
+		public final int itemWeight;
+		public final int field_242589_d;
+		public final int field_242590_e;
+
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.field_242588_c = type;
+			this.itemWeight = weight;
+			this.field_242589_d = minCount;
+			this.field_242590_e = maxCount;
 		}
 	}
 }
