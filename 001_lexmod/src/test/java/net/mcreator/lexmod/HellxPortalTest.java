@@ -67,6 +67,7 @@ class HellxPortalTest {
 		item.func_70107_b(101.5, 65, 0.5);
 		item.func_70071_h_();
 		assertSame(overworld, item.field_70170_p);
+		item.func_70106_y();
 	}
 
 	@Test

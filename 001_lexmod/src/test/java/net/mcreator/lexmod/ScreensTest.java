@@ -8,14 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import io.netty.buffer.Unpooled;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.lexmod.gui.BackpackguiGuiWindow;
 import net.mcreator.lexmod.gui.FinalLoreBookPageGuiWindow;
 import net.mcreator.lexmod.gui.LoreBookPage1GuiWindow;
