@@ -4,9 +4,9 @@ package net.minecraft.client;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 /** The client: the screen it shows, its font, and the player (the host's one player). */
 public class Minecraft {

@@ -89,12 +89,12 @@ public abstract class Entity {
 
 	/** Counts the portal cooldown down and touches the block the entity stands in. */
 	public void func_70071_h_() {
-		func_70030_z();
 		if (portalCooldown > 0)
 			portalCooldown--;
 		BlockPos pos = func_233580_cy_();
 		BlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+		func_70030_z();
 	}
 
 	public void func_242279_ag() {
@@ -154,6 +154,12 @@ public abstract class Entity {
 		return true;
 	}
 
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
 	public MinecraftServer func_184102_h() {
 		return field_70170_p instanceof ServerWorld w ? w.func_73046_m() : null;
 	}
@@ -166,12 +172,6 @@ public abstract class Entity {
 			destination.func_217376_c(this);
 			return this;
 		});
-	}
-
-	public void func_184178_b(ServerPlayerEntity player) {
-	}
-
-	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
