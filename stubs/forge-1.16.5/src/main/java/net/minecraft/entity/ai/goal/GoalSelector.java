@@ -7,32 +7,31 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-// runs each goal that may start, keeps it while it may continue, by priority
+// each tick, by priority: a running goal stops when it may not continue, a waiting one starts when it may; running goals tick
 public class GoalSelector {
-	private final List<Object[]> goals = new ArrayList<>();
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
 	private final Set<Goal> running = new HashSet<>();
 
 	public void func_75776_a(int priority, Goal goal) {
-		goals.add(new Object[]{priority, goal});
-		goals.sort(Comparator.comparingInt(entry -> (int) entry[0]));
+		goals.add(new PrioritizedGoal(priority, goal));
+		goals.sort(Comparator.comparingInt(PrioritizedGoal::priority));
 	}
 
 	public void func_75774_a() {
-		for (Object[] entry : new ArrayList<>(goals)) {
-			Goal goal = (Goal) entry[1];
-			if (running.contains(goal)) {
-				if (!goal.func_75253_b()) {
-					goal.func_75251_c();
-					running.remove(goal);
-					continue;
-				}
-			} else if (goal.func_75250_a()) {
+		for (PrioritizedGoal entry : new ArrayList<>(goals)) {
+			Goal goal = entry.goal();
+			if (running.contains(goal) && !goal.func_75253_b()) {
+				goal.func_75251_c();
+				running.remove(goal);
+			} else if (!running.contains(goal) && goal.func_75250_a()) {
 				goal.func_75249_e();
 				running.add(goal);
-			} else {
-				continue;
 			}
-			goal.func_75246_d();
+			if (running.contains(goal))
+				goal.func_75246_d();
 		}
+	}
+
+	private record PrioritizedGoal(int priority, Goal goal) {
 	}
 }
