@@ -41,6 +41,7 @@ import net.mcreator.lexmod.item.IcePeaItem;
 import net.mcreator.lexmod.item.LexCoinItem;
 import net.mcreator.lexmod.item.LexiumIngotItem;
 import net.mcreator.lexmod.item.PeashooterWeaponItem;
+import net.mcreator.lexmod.item.RawChloickenItem;
 import net.mcreator.lexmod.item.RocketFuelItem;
 import net.mcreator.lexmod.item.SporeItem;
 import net.mcreator.lexmod.item.SporePuffItem;
@@ -132,7 +133,8 @@ class EntitiesTest {
 	static Stream<Arguments> killedMobsDropTheirItem() {
 		return Stream.of(Arguments.of(HexEntity.entity, RocketFuelItem.block), Arguments.of(FinalHexEntity.entity, TheKeyItem.block),
 				Arguments.of(HexCloneEntity.entity, GasolineItem.block), Arguments.of(KentEntity.entity, HeavyMetalOreBlock.block.func_199767_j()),
-				Arguments.of(DeadHexEntity.entity, DepoweredHexItem.block), Arguments.of(LexMaidOhEntity.entity, LexCoinItem.block));
+				Arguments.of(DeadHexEntity.entity, DepoweredHexItem.block), Arguments.of(LexMaidOhEntity.entity, LexCoinItem.block),
+				Arguments.of(ChloickenEntity.entity, RawChloickenItem.block));
 	}
 
 	@ParameterizedTest
