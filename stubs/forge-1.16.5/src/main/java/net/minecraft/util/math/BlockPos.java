@@ -46,6 +46,10 @@ public class BlockPos {
 		return func_177982_a(direction.func_82601_c() * n, direction.func_96559_d() * n, direction.func_82599_e() * n);
 	}
 
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
+	}
+
 	public BlockPos func_177981_b(int n) {
 		return func_177982_a(0, n, 0);
 	}
