@@ -9,12 +9,10 @@ import net.minecraft.entity.player.PlayerEntity;
 /** A menu: the slots it holds, made by its ContainerType's factory. */
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	public final int field_75152_c;
 	private final ContainerType<?> type;
 
 	protected Container(ContainerType<?> type, int id) {
 		this.type = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {

@@ -8,14 +8,12 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen {
-	protected final ITextComponent field_230704_d_;
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
 	public int field_230708_k_;
 	public int field_230709_l_;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	/** Shown by the client: takes its minecraft, font and size, then lays itself out. */
