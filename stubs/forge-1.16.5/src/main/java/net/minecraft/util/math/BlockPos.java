@@ -54,10 +54,6 @@ public class BlockPos {
 		return func_177982_a(0, n, 0);
 	}
 
-	public BlockPos func_177977_b() {
-		return func_177982_a(0, -1, 0);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
