@@ -10,17 +10,10 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends Fluid {
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	/** getBucket */
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : null;
 	}
 
 	@Override

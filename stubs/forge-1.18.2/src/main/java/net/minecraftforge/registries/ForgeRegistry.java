@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,36 +49,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return entries.entrySet();
 	}
 
 	@Override

@@ -28,11 +28,6 @@ public class DamageSource {
 		return isExplosion;
 	}
 
-	public DamageSource m_19375_() {
-		this.isExplosion = true;
-		return this;
-	}
-
 	/** the entity that dealt the damage directly (none for a plain source) */
 	public Entity m_7640_() {
 		return null;

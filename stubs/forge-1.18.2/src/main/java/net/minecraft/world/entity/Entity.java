@@ -32,10 +32,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -46,10 +42,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -22,10 +22,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.fireImmune = fireImmune;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** create: a new entity of this type in the level (not yet added to it) */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);

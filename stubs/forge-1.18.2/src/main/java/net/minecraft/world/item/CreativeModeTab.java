@@ -16,10 +16,6 @@ public abstract class CreativeModeTab {
 	/** getIconItem */
 	public abstract ItemStack m_6976_();
 
-	public String getRecipeFolderName() {
-		return langId;
-	}
-
 	/** Forge: whether the creative screen shows a search bar */
 	public boolean hasSearchBar() {
 		return false;

@@ -42,10 +42,6 @@ public class BlockState {
 		return block.m_5888_(this);
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState s && s.block == block && s.values.equals(values);
