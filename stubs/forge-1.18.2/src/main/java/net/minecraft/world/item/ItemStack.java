@@ -110,10 +110,6 @@ public final class ItemStack {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return getCapability(capability, null);
-	}
-
 	/** use */
 	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(world, player, hand);

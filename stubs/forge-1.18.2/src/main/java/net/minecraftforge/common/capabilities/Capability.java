@@ -3,14 +3,4 @@ package net.minecraftforge.common.capabilities;
 
 /** A kind of thing an object may offer (compared by identity). */
 public class Capability<T> {
-	private final String name;
-
-	public Capability(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
