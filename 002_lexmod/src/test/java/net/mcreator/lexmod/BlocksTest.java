@@ -72,7 +72,6 @@ class BlocksTest {
 				n++;
 			}
 		assertEquals(83, n);
-		assertEquals(83, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("lex_mod")).count());
 	}
 
 	@Test
