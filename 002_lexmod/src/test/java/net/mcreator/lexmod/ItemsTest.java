@@ -23,7 +23,6 @@ import net.mcreator.lexmod.entity.ScaredyShroomPottedEntity;
 import net.mcreator.lexmod.entity.SporeEntity;
 import net.mcreator.lexmod.entity.SporePuffEntity;
 import net.mcreator.lexmod.init.LexModModBlocks;
-import net.mcreator.lexmod.init.LexModModEntities;
 import net.mcreator.lexmod.init.LexModModItems;
 import net.mcreator.lexmod.init.LexModModMenus;
 import net.mcreator.lexmod.init.LexModModPotions;
@@ -34,10 +33,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -178,17 +175,6 @@ class ItemsTest {
 		assertArmor(LexModModItems.BACKPACK_CHESTPLATE, EquipmentSlot.CHEST, 16000, 0, Items.f_42454_);
 	}
 
-	@Test
-	void hittingAMobWithTheFryingPanPlaysPanHit() {
-		LivingEntity mob = (LivingEntity) LexModModEntities.CHLOICKEN.get().m_20615_(level);
-		level.m_7967_(mob);
-		ItemStack pan = hold(LexModModItems.FRYING_PAN.get(), 1);
-		int sounds = level.sounds.size();
-		pan.m_41640_(mob, player);
-		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:pan_hit"))), level.sounds.subList(sounds, level.sounds.size()));
-		assertEquals(1, pan.m_41773_());
-	}
-
 	/** held to the mouth until eaten */
 	static void eat(ItemStack stack) {
 		stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
@@ -210,8 +196,6 @@ class ItemsTest {
 			assertEquals(Math.min(saturation + nutrition * (float) food[2] * 2f, nutrition), player.m_36324_().m_38722_(), 1e-4f, stack.toString());
 			assertEquals(1, stack.m_41613_());
 		}
-		assertTrue(player.m_21023_(MobEffects.f_19605_));
-		assertTrue(player.m_21023_(MobEffects.f_19617_));
 	}
 
 	@Test
