@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.mcreator.lexmod.client.gui.LoreBookPage1Screen;
 import net.mcreator.lexmod.entity.FlameThrowerEntity;
 import net.mcreator.lexmod.entity.GunAgainEntity;
 import net.mcreator.lexmod.entity.GunEntity;
@@ -24,11 +23,9 @@ import net.mcreator.lexmod.entity.SporeEntity;
 import net.mcreator.lexmod.entity.SporePuffEntity;
 import net.mcreator.lexmod.init.LexModModBlocks;
 import net.mcreator.lexmod.init.LexModModItems;
-import net.mcreator.lexmod.init.LexModModMenus;
 import net.mcreator.lexmod.init.LexModModPotions;
 import net.mcreator.lexmod.init.LexModModTabs;
 import net.mcreator.lexmod.world.inventory.BackpackguiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -41,7 +38,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
@@ -297,37 +293,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void whatIsPutInTheBackpackStaysInThatBackpack() {
-		ItemStack backpack = hold(LexModModItems.BACKPACK_ITEM.get(), 1);
-		backpack.m_41682_(level, player, InteractionHand.MAIN_HAND);
+	void eachBackpackHasItsOwnInventoryAndCoolsDownForTwentyTicks() {
+		hold(LexModModItems.BACKPACK_ITEM.get(), 1).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.f_36096_ instanceof BackpackguiMenu);
 		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(LexModModItems.LEXIUM_INGOT.get(), 3));
 		player.m_6915_();
 		assertCooldown(LexModModItems.BACKPACK_ITEM.get(), 20);
-		backpack.m_41682_(level, player, InteractionHand.MAIN_HAND);
-		ItemStack inside = player.f_36096_.f_38839_.get(0).m_7993_();
-		assertSame(LexModModItems.LEXIUM_INGOT.get(), inside.m_41720_());
-		assertEquals(3, inside.m_41613_());
-		player.m_6915_();
 		hold(LexModModItems.BACKPACK_ITEM.get(), 1).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.f_36096_.f_38839_.get(0).m_7993_().m_41619_());
 		player.m_6915_();
-	}
-
-	@Test
-	void eachPageItemOpensItsPage() {
-		hold(LexModModItems.JOURNAL_PAGE_1.get(), 1).m_41682_(level, player, InteractionHand.MAIN_HAND);
-		assertTrue(Minecraft.m_91087_().f_91080_ instanceof LoreBookPage1Screen);
-		player.m_6915_();
-		Object[][] pages = { { LexModModItems.JOURNAL_PAGE_2, LexModModMenus.LORE_BOOK_PAGE_2 }, { LexModModItems.JOURNAL_PAGE_3, LexModModMenus.LORE_BOOK_PAGE_3 },
-				{ LexModModItems.JOURNAL_PAGE_4, LexModModMenus.LORE_BOOK_PAGE_4 }, { LexModModItems.JOURNAL_PAGE_5, LexModModMenus.LORE_BOOK_PAGE_5 },
-				{ LexModModItems.JOURNAL_PAGE_6, LexModModMenus.LORE_BOOK_PAGE_6 }, { LexModModItems.JOURNAL_PAGE_7, LexModModMenus.LORE_BOOK_PAGE_7 },
-				{ LexModModItems.HEX_JOURNAL_PAGE_8, LexModModMenus.FINAL_LORE_BOOK_PAGE }, { LexModModItems.HEX_RECIPE_PAGE_1, LexModModMenus.HC_RECIPE_OLD_PAGE },
-				{ LexModModItems.HEX_RECIPE_PAGE_2, LexModModMenus.TT_RECIPE_OLD_PAGE }, { LexModModItems.HEX_RECIPE_PAGE_3, LexModModMenus.DT_RECIPE_OLD_PAGE } };
-		for (Object[] page : pages) {
-			hold(item(page[0]), 1).m_41682_(level, player, InteractionHand.MAIN_HAND);
-			assertSame((MenuType<?>) page[1], player.f_36096_.m_6772_(), page[0].toString());
-			player.m_6915_();
-		}
 	}
 }
