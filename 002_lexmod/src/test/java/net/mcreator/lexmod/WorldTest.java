@@ -125,8 +125,12 @@ class WorldTest {
 		ItemEntity traveller = new ItemEntity(overworld, 101.5, 66, 0.5, new ItemStack(LexModModItems.LEXIUM_INGOT.get()));
 		overworld.m_7967_(traveller);
 		traveller.m_8119_();
-		assertSame(StandInHost.server.m_129880_(LEXTHER), traveller.f_19853_);
+		ServerLevel destination = StandInHost.server.m_129880_(LEXTHER);
+		assertSame(destination, traveller.f_19853_);
 		assertFalse(overworld.entities.contains(traveller));
+		destination.m_46597_(traveller.m_142538_(), LexModModBlocks.LEXTHER_PORTAL.get().m_49966_());
+		traveller.m_8119_();
+		assertSame(overworld, traveller.f_19853_);
 	}
 
 	@Test
