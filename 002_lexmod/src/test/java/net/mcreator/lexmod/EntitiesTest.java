@@ -22,6 +22,7 @@ import net.mcreator.lexmod.init.LexModModBlocks;
 import net.mcreator.lexmod.init.LexModModEntities;
 import net.mcreator.lexmod.init.LexModModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -40,6 +41,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -216,7 +218,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aFlameThrowerShotSetsItsTargetOnFireWithoutDamage() {
+	void aFlameThrowerShotSetsItsTargetOnFireWithoutDamageAndFireWhereItHits() {
 		Zombie shooter = new Zombie(level);
 		shooter.m_7678_(nextX += 100, 64, 0, 0, 0);
 		Zombie target = new Zombie(level);
@@ -229,6 +231,7 @@ class EntitiesTest {
 		assertTrue(flame.m_146910_());
 		assertTrue(target.m_6060_());
 		assertEquals(20, target.m_21223_());
+		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(flame.m_20185_(), flame.m_20186_(), flame.m_20189_())).m_60734_());
 	}
 
 	@Test
