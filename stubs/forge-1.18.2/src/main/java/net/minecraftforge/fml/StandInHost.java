@@ -72,6 +72,8 @@ public class StandInHost {
 		if (started)
 			return;
 		started = true;
+		// Forge brings a logging backend; here the mod's log4j logger writes through log4j-api's simple logger
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			URL toml = StandInHost.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
