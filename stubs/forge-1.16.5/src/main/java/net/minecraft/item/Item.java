@@ -50,9 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
 
 	public int func_77612_l() {
 		return maxDamage;

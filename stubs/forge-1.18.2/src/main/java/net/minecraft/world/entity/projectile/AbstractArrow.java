@@ -31,9 +31,6 @@ public abstract class AbstractArrow extends Entity {
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
 
 	/** shoot: along (x, y, z) at the velocity, spread by the inaccuracy */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -49,9 +46,6 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
 
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
