@@ -10,17 +10,22 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lexmod.block.CongealedHexDirtSlabBlock;
 import net.mcreator.lexmod.block.GoldenCobblestoneBlock;
 import net.mcreator.lexmod.block.HeavyMetalOreBlock;
 import net.mcreator.lexmod.block.LexCobblestoneBlock;
 import net.mcreator.lexmod.block.LexCobblestoneSlabBlock;
+import net.mcreator.lexmod.block.LexDirtBlock;
 import net.mcreator.lexmod.block.LexLeavesBlock;
 import net.mcreator.lexmod.block.LexLogBlock;
+import net.mcreator.lexmod.block.LexPlanksBlock;
 import net.mcreator.lexmod.block.LexSaplingBlock;
 import net.mcreator.lexmod.block.LexStoneBlock;
 import net.mcreator.lexmod.block.LexWoodBlock;
 import net.mcreator.lexmod.entity.KentEntity;
 import net.mcreator.lexmod.item.GasolineItem;
+import net.mcreator.lexmod.item.HeavyMetalShovelItem;
+import net.mcreator.lexmod.item.LexiumAxeItem;
 import net.mcreator.lexmod.item.LexiumHoeItem;
 import net.mcreator.lexmod.item.RocketFuelItem;
 import net.minecraft.block.BlockState;
@@ -85,6 +90,18 @@ class BlocksTest {
 		assertEquals(2, slab.get(0).func_190916_E());
 		List<ItemStack> leaves = drops(LexLeavesBlock.block.func_176223_P(), LexiumHoeItem.block);
 		assertSame(LexSaplingBlock.block.func_199767_j(), leaves.get(0).func_77973_b());
+	}
+
+	@Test
+	void shovelsAndAxesHarvestTheirBlocksAndBareHandsNothing() {
+		assertTrue(drops(LexPlanksBlock.block.func_176223_P(), Items.field_190931_a).isEmpty());
+		assertTrue(drops(LexDirtBlock.block.func_176223_P(), Items.field_190931_a).isEmpty());
+		List<ItemStack> dirt = drops(LexDirtBlock.block.func_176223_P(), HeavyMetalShovelItem.block);
+		assertSame(LexDirtBlock.block.func_199767_j(), dirt.get(0).func_77973_b());
+		assertEquals(1, dirt.get(0).func_190916_E());
+		BlockState doubleSlab = CongealedHexDirtSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE);
+		assertEquals(2, drops(doubleSlab, HeavyMetalShovelItem.block).get(0).func_190916_E());
+		assertSame(LexLogBlock.block.func_199767_j(), drops(LexLogBlock.block.func_176223_P(), LexiumAxeItem.block).get(0).func_77973_b());
 	}
 
 	@Test

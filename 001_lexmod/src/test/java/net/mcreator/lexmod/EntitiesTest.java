@@ -17,6 +17,7 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import net.mcreator.lexmod.block.HeavyMetalOreBlock;
+import net.mcreator.lexmod.block.LexStoneBlock;
 import net.mcreator.lexmod.block.RocketFuelBlockBlock;
 import net.mcreator.lexmod.entity.AymaEntity;
 import net.mcreator.lexmod.entity.ChloickenEntity;
@@ -56,9 +57,13 @@ import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -221,6 +226,20 @@ class EntitiesTest {
 			assertTrue(world.getEntities().contains(mob));
 			assertEquals(type == FinalHexMinionEntity.entity ? 9 : 10, mob.func_110138_aP());
 		}
+	}
+
+	@Test
+	void hexSpawnEggPutsAHexOnTheClickedFace() {
+		StandInHost.player.field_71075_bZ.field_75098_d = false;
+		world.func_180501_a(new BlockPos(0, 64, 0), LexStoneBlock.block.func_176223_P(), 3);
+		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("lex_mod:hex_spawn_egg"));
+		ItemStack eggs = new ItemStack(egg, 2);
+		List<Entity> added = added(() -> egg.func_195939_a(new ItemUseContext(world, StandInHost.player, Hand.MAIN_HAND, eggs, new BlockPos(0, 64, 0), Direction.UP)));
+		assertEquals(1, added.size());
+		HexEntity.CustomEntity hex = (HexEntity.CustomEntity) added.get(0);
+		assertEquals(List.of(0.5, 65.0, 0.5), List.of(hex.func_226277_ct_(), hex.func_226278_cu_(), hex.func_226281_cx_()));
+		assertEquals(200, hex.func_110143_aJ());
+		assertEquals(1, eggs.func_190916_E());
 	}
 
 	@Test

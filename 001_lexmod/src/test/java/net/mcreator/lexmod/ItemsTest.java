@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lexmod.block.LexStoneBlock;
 import net.mcreator.lexmod.block.RocketFuelBlockBlock;
 import net.mcreator.lexmod.item.AymalineItem;
 import net.mcreator.lexmod.item.AymalinianArmorItem;
@@ -47,11 +48,14 @@ import net.mcreator.lexmod.item.SunflowerSeedsItem;
 import net.mcreator.lexmod.itemgroup.LexModMisxItemGroup;
 import net.mcreator.lexmod.itemgroup.LexThingsItemGroup;
 import net.mcreator.lexmod.itemgroup.PlantsVsZombiesStuffItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.StandInHost;
 
 class ItemsTest {
@@ -131,6 +135,41 @@ class ItemsTest {
 		ItemStack spores = new ItemStack(SporeItem.block, 3);
 		assertEquals(3.5, fire(spores, false).get(0).func_70242_d());
 		assertEquals(2, spores.func_190916_E());
+		ItemStack peashooters = new ItemStack(PeashooterWeaponItem.block, 3);
+		assertEquals(2.5, fire(peashooters, false).get(0).func_70242_d());
+		assertEquals(2, peashooters.func_190916_E());
+		ItemStack puffs = new ItemStack(SporePuffItem.block, 3);
+		for (int use = 0; use < 3; use++)
+			assertEquals(3.5, fire(puffs, false).get(0).func_70242_d());
+		assertTrue(puffs.func_190926_b());
+	}
+
+	/** The player at (300.5, 100, z) faces +x and fires; the shot flies until it is gone or its tick leaves it in the ground. */
+	private static AbstractArrowEntity fireAlongX(Item item, boolean whileHeld, double z) {
+		player.func_70012_b(300.5, 100, z, -90, 0);
+		AbstractArrowEntity shot = fire(new ItemStack(item), whileHeld).get(0);
+		for (int tick = 0; tick < 40 && StandInHost.world.getEntities().contains(shot); tick++)
+			shot.func_70071_h_();
+		return shot;
+	}
+
+	@Test
+	void shotsHurtTheMobInTheirPathAndFlamesBurnWhereTheyStop() {
+		ZombieEntity zombie = new ZombieEntity(StandInHost.world);
+		zombie.func_70012_b(305.5, 100, 0.5, 0, 0);
+		StandInHost.world.func_217376_c(zombie);
+		assertFalse(StandInHost.world.getEntities().contains(fireAlongX(GunItem.block, false, 0.5)));
+		assertTrue(zombie.func_110143_aJ() < zombie.func_110138_aP());
+		player.field_71075_bZ.field_75098_d = true;
+		AbstractArrowEntity flame = fireAlongX(FlameThrowerItem.block, true, 0.5);
+		assertSame(Blocks.field_150480_ab, StandInHost.world.func_180495_p(flame.func_233580_cy_()).func_177230_c());
+		assertTrue(flame.func_226277_ct_() < 305.5);
+		zombie.func_70106_y();
+
+		StandInHost.world.func_180501_a(new BlockPos(304, 101, 10), LexStoneBlock.block.func_176223_P(), 3);
+		fireAlongX(FlameThrowerItem.block, true, 10.5);
+		assertSame(Blocks.field_150480_ab, StandInHost.world.func_180495_p(new BlockPos(303, 101, 10)).func_177230_c());
+		assertSame(LexStoneBlock.block, StandInHost.world.func_180495_p(new BlockPos(304, 101, 10)).func_177230_c());
 	}
 
 	@Test
@@ -138,8 +177,6 @@ class ItemsTest {
 		assertFires(GunItem.block, false, GunItem.ArrowCustomEntity.class, 5);
 		assertFires(GunAgainItem.block, false, GunAgainItem.ArrowCustomEntity.class, 5);
 		assertFires(MechanicalCrossbowItem.block, false, MechanicalCrossbowItem.ArrowCustomEntity.class, 5);
-		assertFires(PeashooterWeaponItem.block, false, PeashooterWeaponItem.ArrowCustomEntity.class, 2.5);
-		assertFires(SporePuffItem.block, false, SporePuffItem.ArrowCustomEntity.class, 3.5);
 		assertFires(PeaShooterPottedItem.block, true, PeaShooterPottedItem.ArrowCustomEntity.class, 2.5);
 		assertFires(PuffShroomPottedItem.block, true, PuffShroomPottedItem.ArrowCustomEntity.class, 3.5);
 		assertFires(ScaredyShroomPottedItem.block, true, ScaredyShroomPottedItem.ArrowCustomEntity.class, 3.5);

@@ -19,6 +19,7 @@ import net.mcreator.lexmod.gui.BackpackguiGuiWindow;
 import net.mcreator.lexmod.gui.FinalLoreBookPageGuiWindow;
 import net.mcreator.lexmod.gui.LoreBookPage1GuiWindow;
 import net.mcreator.lexmod.item.BackpackItemItem;
+import net.mcreator.lexmod.item.LexMeatItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -71,6 +72,25 @@ class ScreensTest {
 		assertSame(Items.field_151044_h, kept.func_77973_b());
 		assertEquals(5, kept.func_190916_E());
 		StandInHost.player.func_71053_j();
+	}
+
+	@Test
+	void shiftClickMovesStacksBetweenBackpackAndInventoryButNotTheBackpackItself() {
+		ItemStack backpack = new ItemStack(BackpackItemItem.block);
+		StandInHost.player.func_184201_a(EquipmentSlotType.MAINHAND, backpack);
+		StandInHost.player.field_71071_by.field_70462_a.set(9, new ItemStack(LexMeatItem.block, 10));
+		Container menu = useBackpack().func_212873_a_();
+		menu.func_82846_b(StandInHost.player, 27);
+		assertEquals(10, menu.func_75139_a(0).func_75211_c().func_190916_E());
+		assertTrue(menu.func_75139_a(27).func_75211_c().func_190926_b());
+		menu.func_82846_b(StandInHost.player, 0);
+		assertTrue(menu.func_75139_a(0).func_75211_c().func_190926_b());
+		assertTrue(StandInHost.player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == LexMeatItem.block && s.func_190916_E() == 10));
+		menu.func_82846_b(StandInHost.player, 27 + 27);
+		assertSame(backpack, menu.func_75139_a(27 + 27).func_75211_c());
+		assertTrue(menu.func_75139_a(0).func_75211_c().func_190926_b());
+		StandInHost.player.func_71053_j();
+		StandInHost.player.field_71071_by.field_70462_a.replaceAll(s -> ItemStack.field_190927_a);
 	}
 
 	@Test

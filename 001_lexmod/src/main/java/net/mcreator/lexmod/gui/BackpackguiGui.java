@@ -3,6 +3,7 @@ package net.mcreator.lexmod.gui;
 import java.util.HashMap;
 
 import net.mcreator.lexmod.LexModModElements;
+import net.mcreator.lexmod.item.BackpackItemItem;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -63,6 +64,11 @@ public class BackpackguiGui extends LexModModElements.ModElement {
 			protected void onContentsChanged(int slot) {
 				itemstack.func_196082_o().func_218657_a("Inventory", serializeNBT());
 			}
+
+			@Override
+			public boolean isItemValid(int slot, ItemStack stack) {
+				return stack.func_77973_b() != BackpackItemItem.block;
+			}
 		};
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
@@ -89,6 +95,27 @@ public class BackpackguiGui extends LexModModElements.ModElement {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			ItemStack itemstack = ItemStack.field_190927_a;
+			Slot slot = this.field_75151_b.get(index);
+			if (slot != null && slot.func_75216_d()) {
+				ItemStack itemstack1 = slot.func_75211_c();
+				itemstack = itemstack1.func_77946_l();
+				if (index < 27) {
+					if (!this.func_75135_a(itemstack1, 27, this.field_75151_b.size(), true))
+						return ItemStack.field_190927_a;
+				} else if (!this.func_75135_a(itemstack1, 0, 27, false)) {
+					return ItemStack.field_190927_a;
+				}
+				if (itemstack1.func_190926_b())
+					slot.func_75215_d(ItemStack.field_190927_a);
+				else
+					slot.func_75218_e();
+			}
+			return itemstack;
 		}
 	}
 }

@@ -93,11 +93,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	/** Forge: a block that needs a tool drops only for a held tool of its harvest type and at least its harvest level. */
+	/** Forge: a block that needs a tool drops only for a held tool of its harvest type (level 0 or more) and at least its harvest level. */
 	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		AbstractBlock.Properties p = field_235684_aB_;
 		ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
-		return !p.requiresTool || p.harvestTool != null && held.func_77973_b().getHarvestLevel(held, p.harvestTool, player, state) >= p.harvestLevel;
+		return !p.requiresTool || p.harvestTool != null && held.func_77973_b().getHarvestLevel(held, p.harvestTool, player, state) >= Math.max(0, p.harvestLevel);
 	}
 
 	/** Called for the block an entity stands in, each tick. */

@@ -25,7 +25,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
 	private final Rarity rarity;
-	private final int maxStackSize;
+	final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 	private final boolean burnable;

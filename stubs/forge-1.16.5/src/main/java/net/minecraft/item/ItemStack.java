@@ -38,6 +38,16 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().maxStackSize;
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, func_190916_E());
+		copy.tag = tag == null ? null : tag.func_74737_b();
+		return copy;
+	}
+
 	public void func_190920_e(int count) {
 		this.count = count;
 	}

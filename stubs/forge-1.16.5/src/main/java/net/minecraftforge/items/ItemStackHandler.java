@@ -37,4 +37,8 @@ public class ItemStackHandler {
 
 	protected void onContentsChanged(int slot) {
 	}
+
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
 }

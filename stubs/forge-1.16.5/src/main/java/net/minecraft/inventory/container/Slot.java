@@ -21,4 +21,15 @@ public class Slot {
 	public void func_75215_d(ItemStack stack) {
 		inventory.func_70299_a(index, stack);
 	}
+
+	public boolean func_75216_d() {
+		return !func_75211_c().func_190926_b();
+	}
+
+	public void func_75218_e() {
+	}
+
+	public boolean func_75214_a(ItemStack stack) {
+		return true;
+	}
 }
