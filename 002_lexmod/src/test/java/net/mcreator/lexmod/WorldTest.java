@@ -38,6 +38,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -101,7 +102,7 @@ class WorldTest {
 	}
 
 	@Test
-	void theLextherItemLightsAFrameAndThePortalTakesAnEntityToLexther() {
+	void theLextherItemLightsAFrameAndThePortalTakesAnEntityToLextherAndBack() {
 		ServerLevel overworld = StandInHost.level;
 		BlockState frame = LexModModBlocks.LEXIUM_BLOCK.get().m_49966_();
 		for (int x = 101; x <= 102; x++) {
@@ -128,9 +129,34 @@ class WorldTest {
 		ServerLevel destination = StandInHost.server.m_129880_(LEXTHER);
 		assertSame(destination, traveller.f_19853_);
 		assertFalse(overworld.entities.contains(traveller));
-		destination.m_46597_(traveller.m_142538_(), LexModModBlocks.LEXTHER_PORTAL.get().m_49966_());
+		assertSame(LexModModBlocks.LEXTHER_PORTAL.get(), destination.m_8055_(traveller.m_142538_()).m_60734_());
+		traveller.m_8119_();
+		assertSame(destination, traveller.f_19853_);
+		traveller.m_6034_(101.5, 70, 0.5);
+		for (int tick = 0; tick < 300; tick++)
+			traveller.m_8119_();
+		traveller.m_6034_(101.5, 66, 0.5);
 		traveller.m_8119_();
 		assertSame(overworld, traveller.f_19853_);
+	}
+
+	@Test
+	void theHellxItemLightsAFrameAlongZWithPortalBlocksOfAxisZ() {
+		BlockState frame = LexModModBlocks.LEX_MEAT_BLOCK_COOKED.get().m_49966_();
+		for (int z = 501; z <= 502; z++) {
+			StandInHost.level.m_46597_(new BlockPos(0, 64, z), frame);
+			StandInHost.level.m_46597_(new BlockPos(0, 68, z), frame);
+		}
+		for (int y = 65; y <= 67; y++) {
+			StandInHost.level.m_46597_(new BlockPos(0, y, 500), frame);
+			StandInHost.level.m_46597_(new BlockPos(0, y, 503), frame);
+		}
+		ItemStack hellx = new ItemStack(LexModModItems.HELLX.get());
+		StandInHost.player.m_8061_(EquipmentSlot.MAINHAND, hellx);
+		hellx.m_41720_().m_6225_(new UseOnContext(StandInHost.player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 501), Direction.UP));
+		BlockState portal = StandInHost.level.m_8055_(new BlockPos(0, 66, 502));
+		assertSame(LexModModBlocks.HELLX_PORTAL.get(), portal.m_60734_());
+		assertSame(Direction.Axis.Z, portal.m_61143_(NetherPortalBlock.f_54904_));
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.lexmod.block;
 
+import java.util.function.Function;
+
 import net.mcreator.lexmod.init.LexModModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -12,6 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,6 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class LextherPortalBlock extends NetherPortalBlock {
 	public LextherPortalBlock() {
@@ -50,7 +54,7 @@ public class LextherPortalBlock extends NetherPortalBlock {
 			if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && isFrame(world, corner, side, width, height, frame)) {
 				for (int w = 0; w < width; w++)
 					for (int h = 0; h < height; h++)
-						world.m_7731_(corner.m_5484_(side, w).m_142082_(0, h, 0), LexModModBlocks.LEXTHER_PORTAL.get().m_49966_(), 18);
+						world.m_7731_(corner.m_5484_(side, w).m_142082_(0, h, 0), LexModModBlocks.LEXTHER_PORTAL.get().m_49966_().m_61124_(f_54904_, side.m_122434_()), 18);
 				return;
 			}
 		}
@@ -70,13 +74,29 @@ public class LextherPortalBlock extends NetherPortalBlock {
 		return true;
 	}
 
-	// An entity in the portal goes to the Lexther dimension, and from there back to the overworld
+	// An entity in the portal goes to the Lexther dimension, and from there back to the overworld, unless it is on its portal cooldown, which it only renews;
+	// where it arrives, unless a portal of this kind is there, a frame with an opening of 2 x 3 is built and filled with portal blocks, so it can walk back
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level && entity.m_6072_()) {
+			boolean cooling = entity.m_20092_();
+			entity.m_20091_();
 			ServerLevel next = _level.m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-			if (next != null)
-				entity.m_5489_(next);
+			if (!cooling && next != null)
+				entity.changeDimension(next, new ITeleporter() {
+					@Override
+					public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+						Entity moved = repositionEntity.apply(false);
+						BlockPos at = moved.m_142538_();
+						if (destWorld.m_8055_(at).m_60734_() != LexModModBlocks.LEXTHER_PORTAL.get()) {
+							for (int w = -1; w <= 2; w++)
+								for (int h = -1; h <= 3; h++)
+									destWorld.m_7731_(at.m_142082_(w, h, 0), (w == -1 || w == 2 || h == -1 || h == 3 ? LexModModBlocks.LEXIUM_BLOCK.get() : Blocks.f_50016_).m_49966_(), 3);
+							portalSpawn(destWorld, at);
+						}
+						return moved;
+					}
+				});
 		}
 	}
 }

@@ -19,6 +19,15 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
+	/** getAxis */
+	public Direction.Axis m_122434_() {
+		return x != 0 ? Direction.Axis.X : y != 0 ? Direction.Axis.Y : Direction.Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 

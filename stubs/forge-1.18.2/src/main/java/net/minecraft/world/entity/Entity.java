@@ -19,6 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -107,6 +108,7 @@ public abstract class Entity {
 
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private boolean silent;
 
 	public Vec3 m_20184_() {
@@ -158,10 +160,12 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	/** baseTick: burning goes out; the block the entity stands in acts on it */
+	/** baseTick: burning goes out, the portal cooldown runs down; the block the entity stands in acts on it */
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockState inside = f_19853_.m_8055_(m_142538_());
 		inside.m_60734_().m_7892_(inside, f_19853_, m_142538_(), this);
 	}
@@ -174,11 +178,24 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** changeDimension: the entity leaves its level for the destination, at the same position */
-	public Entity m_5489_(ServerLevel destination) {
-		f_19853_.entities.remove(this);
-		destination.m_7967_(this);
-		return this;
+	/** setPortalCooldown: the dimension changing delay, 10 ticks for a player, 300 for any other entity */
+	public void m_20091_() {
+		portalCooldown = this instanceof Player ? 10 : 300;
+	}
+
+	/** isOnPortalCooldown */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** Forge: the entity leaves its level for the destination, at the same position, and the teleporter places it there */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ServerLevel current = (ServerLevel) f_19853_;
+		current.entities.remove(this);
+		return teleporter.placeEntity(this, current, destination, yRot, spawnPortal -> {
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
