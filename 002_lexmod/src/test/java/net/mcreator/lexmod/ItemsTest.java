@@ -303,4 +303,17 @@ class ItemsTest {
 		assertTrue(player.f_36096_.f_38839_.get(0).m_7993_().m_41619_());
 		player.m_6915_();
 	}
+
+	@Test
+	void aBackpackRefusesItselfAndTakesOtherItemsOnShiftClick() {
+		for (Item backpack : List.of(LexModModItems.BACKPACK_ITEM.get(), LexModModItems.NETHERITE_BACKPACK_ITEM.get())) {
+			hold(backpack, 1).m_41682_(level, player, InteractionHand.MAIN_HAND);
+			player.m_150109_().f_35974_.set(1, new ItemStack(Items.f_42416_));
+			player.f_36096_.m_7648_(player, 54);
+			player.f_36096_.m_7648_(player, 55);
+			assertSame(backpack, player.m_150109_().f_35974_.get(0).m_41720_());
+			assertSame(Items.f_42416_, player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
+			player.m_6915_();
+		}
+	}
 }

@@ -50,6 +50,11 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return taken;
 	}
 
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
 	/** saving the slots to disk is not part of the stand-in */
 	@Override
 	public CompoundTag serializeNBT() {

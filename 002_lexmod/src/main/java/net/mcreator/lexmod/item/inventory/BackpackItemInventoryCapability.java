@@ -3,8 +3,10 @@ package net.mcreator.lexmod.item.inventory;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
+import net.mcreator.lexmod.init.LexModModItems;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
@@ -30,7 +32,12 @@ public class BackpackItemInventoryCapability implements ICapabilitySerializable<
 	}
 
 	private ItemStackHandler createItemHandler() {
-		return new ItemStackHandler(27);
+		return new ItemStackHandler(27) {
+			@Override
+			public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
+				return stack.m_41720_() != LexModModItems.BACKPACK_ITEM.get();
+			}
+		};
 	}
 
 	private ItemStackHandler getItemHandler() {

@@ -40,7 +40,7 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	/** moveItemStackTo: onto stacks of the same item in slots start..end-1 first, then into empty ones; what moved leaves the stack */
+	/** moveItemStackTo: onto stacks of the same item in slots start..end-1 first, then into empty ones that may take it; what moved leaves the stack */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		int max = stack.m_41720_().maxStackSize;
@@ -55,7 +55,7 @@ public abstract class AbstractContainerMenu {
 					stack.m_41774_(n);
 					slot.m_6654_();
 					moved = true;
-				} else if (pass == 1 && there.m_41619_()) {
+				} else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41777_());
 					stack.m_41764_(0);
 					moved = true;

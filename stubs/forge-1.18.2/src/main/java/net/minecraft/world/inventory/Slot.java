@@ -19,6 +19,11 @@ public class Slot {
 		return f_40218_.m_8020_(index);
 	}
 
+	/** mayPlace */
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
 	/** hasItem */
 	public boolean m_6657_() {
 		return !m_7993_().m_41619_();
