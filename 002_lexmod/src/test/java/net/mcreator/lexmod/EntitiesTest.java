@@ -2,6 +2,7 @@ package net.mcreator.lexmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,7 @@ import net.mcreator.lexmod.entity.FlameThrowerEntity;
 import net.mcreator.lexmod.entity.HexEntity;
 import net.mcreator.lexmod.entity.IcePeaEntity;
 import net.mcreator.lexmod.entity.LexEntity;
+import net.mcreator.lexmod.entity.PeashooterEntity;
 import net.mcreator.lexmod.entity.PeashooterWeaponEntity;
 import net.mcreator.lexmod.entity.SporeEntity;
 import net.mcreator.lexmod.entity.SporePuffEntity;
@@ -23,6 +25,7 @@ import net.mcreator.lexmod.init.LexModModEntities;
 import net.mcreator.lexmod.init.LexModModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -41,6 +44,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.StandInHost;
@@ -232,6 +236,41 @@ class EntitiesTest {
 		assertTrue(target.m_6060_());
 		assertEquals(20, target.m_21223_());
 		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(flame.m_20185_(), flame.m_20186_(), flame.m_20189_())).m_60734_());
+	}
+
+	@Test
+	void aFlameThrowerShotAtAWallLeavesOneFireInTheAirBlockBeforeIt() {
+		Zombie shooter = new Zombie(level);
+		shooter.m_7678_(nextX += 100, 64, 0, 0, 0);
+		level.m_7967_(shooter);
+		for (int y = 60; y <= 70; y++)
+			level.m_46597_(new BlockPos(nextX, y, 4), Blocks.f_50069_.m_49966_());
+		FlameThrowerEntity flame = FlameThrowerEntity.shoot(level, shooter, level.f_46441_, 0.3f, 0, 0);
+		for (int tick = 0; tick < 20 && !flame.m_146910_(); tick++)
+			flame.m_8119_();
+		BlockPos front = new BlockPos(flame.m_20185_(), flame.m_20186_(), flame.m_20189_());
+		assertEquals(3, front.m_123343_());
+		assertSame(Blocks.f_50083_, level.m_8055_(front).m_60734_());
+		assertEquals(1, level.blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == (int) nextX && e.getValue().m_60734_() == Blocks.f_50083_).count());
+	}
+
+	@Test
+	void aSpawnEggOnTheTopOfABlockPutsOneOfItsEntitiesAboveItAndIsUsedUpOutsideCreative() {
+		ItemStack eggs = new ItemStack(LexModModItems.HEX_SPAWN_EGG.get(), 2);
+		player.m_8061_(EquipmentSlot.MAINHAND, eggs);
+		long hexes = count(HexEntity.class);
+		eggs.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP));
+		assertEquals(hexes + 1, count(HexEntity.class));
+		HexEntity hex = (HexEntity) level.entities.get(level.entities.size() - 1);
+		assertEquals(List.of(0.5, 65.0, 0.5, 200f), List.of(hex.m_20185_(), hex.m_20186_(), hex.m_20189_(), hex.m_21223_()));
+		assertEquals(1, eggs.m_41613_());
+		hex.m_146870_();
+		player.m_150110_().f_35937_ = true;
+		player.m_8061_(EquipmentSlot.MAINHAND, eggs = new ItemStack(LexModModItems.PEASHOOTER_SPAWN_EGG.get()));
+		eggs.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP));
+		player.m_150110_().f_35937_ = false;
+		assertInstanceOf(PeashooterEntity.class, level.entities.get(level.entities.size() - 1)).m_146870_();
+		assertEquals(1, eggs.m_41613_());
 	}
 
 	@Test

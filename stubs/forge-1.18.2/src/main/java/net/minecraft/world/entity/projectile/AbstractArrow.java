@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/** Flies by its motion (drag and gravity); the first other entity on its path is hurt, a solid block stops it in the ground. */
+/** Flies by its motion (drag and gravity); the first other entity on its path is hurt, a block that is not air stops it in the ground in front of the face it reached. */
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
@@ -68,7 +68,23 @@ public abstract class AbstractArrow extends Entity {
 			return;
 		Vec3 d = m_20184_();
 		double x0 = m_20185_(), y0 = m_20186_(), z0 = m_20189_();
-		double x1 = x0 + d.f_82479_, y1 = y0 + d.f_82480_, z1 = z0 + d.f_82481_;
+		// the path enters the next block where it crosses a whole x, y or z; the first block it enters that is not air ends the path there
+		double[] from = {x0, y0, z0}, step = {d.f_82479_, d.f_82480_, d.f_82481_};
+		double end = 1;
+		boolean ground = false;
+		for (int a = 0; a < 3; a++)
+			for (double edge = Math.floor(from[a]) + (step[a] > 0 ? 1 : 0); step[a] != 0 && (edge - from[a]) / step[a] <= end; edge += Math.signum(step[a])) {
+				double t = (edge - from[a]) / step[a];
+				int[] block = new int[3];
+				for (int b = 0; b < 3; b++)
+					block[b] = b == a ? (int) edge - (step[a] > 0 ? 0 : 1) : (int) Math.floor(from[b] + step[b] * t);
+				if (!f_19853_.m_46859_(new net.minecraft.core.BlockPos(block[0], block[1], block[2]))) {
+					end = t;
+					ground = true;
+					break;
+				}
+			}
+		double x1 = x0 + d.f_82479_ * end, y1 = y0 + d.f_82480_ * end, z1 = z0 + d.f_82481_ * end;
 		AABB path = new AABB(x0, y0, z0, x1, y1, z1);
 		Entity hit = null;
 		for (Entity e : f_19853_.entities)
@@ -86,8 +102,10 @@ public abstract class AbstractArrow extends Entity {
 			m_146870_();
 			return;
 		}
-		if (!f_19853_.m_46859_(new net.minecraft.core.BlockPos(x1, y1, z1))) {
-			m_6034_(x1, y1, z1);
+		if (ground) {
+			// it stays in the air just in front of the face it reached
+			double back = 0.05 / d.m_82553_();
+			m_6034_(x1 - d.f_82479_ * back, y1 - d.f_82480_ * back, z1 - d.f_82481_ * back);
 			f_36703_ = true;
 			return;
 		}
