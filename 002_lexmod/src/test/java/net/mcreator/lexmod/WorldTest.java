@@ -63,8 +63,9 @@ class WorldTest {
 		assertEquals(3, ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.m_135827_().equals("lex_mod")).count());
 		Biome lexLand = LexModModBiomes.LEX_LAND.get();
 		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) StandInHost.level.m_7726_().m_8481_().m_62218_();
-		assertTrue(overworld.parameters.stream().anyMatch(p -> p.getFirst() == LexLandBiome.PARAMETER_POINTS.get(1) && p.getSecond().m_203334_() == lexLand));
-		assertEquals(6, overworld.parameters.size());
+		assertTrue(overworld.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == LexLandBiome.PARAMETER_POINTS.get(1) && p.getSecond().m_203334_() == lexLand));
+		assertEquals(6, overworld.f_48435_.m_186850_().size());
+		assertSame(overworld, StandInHost.level.m_7726_().m_8481_().f_62138_);
 		assertTrue(lexLand.mobSettings.spawners.get(MobCategory.CREATURE).stream().anyMatch(s -> s.type() == LexModModEntities.LEX.get() && s.weight() == 20));
 		assertTrue(lexLand.generationSettings.features.get(GenerationStep.Decoration.UNDERGROUND_ORES).contains(LexiumOreFeature.placedFeature()));
 		assertNull(LexModModBiomes.HEX_LAND.get().generationSettings.features.get(GenerationStep.Decoration.UNDERGROUND_ORES));
@@ -170,6 +171,8 @@ class WorldTest {
 		assertSame(LexModModBlocks.LEXUID.get(), placed.m_60734_());
 		assertTrue(placed.m_60819_().m_76170_());
 		assertSame(LexModModFluids.LEXUID.get(), placed.m_60819_().m_76152_());
+		assertEquals(8, LexModModFluids.LEXUID.get().m_7430_(placed.m_60819_()));
+		assertEquals(1, LexModModFluids.FLOWING_LEXUID.get().m_7430_(LexModModFluids.FLOWING_LEXUID.get().m_76145_()));
 		StandInHost.player.m_7678_(0, 0, 0, 0, 0);
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.lexmod.init;
 
 import com.mojang.datafixers.util.Pair;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.lexmod.world.biome.BitCrushedLandBiome;
@@ -31,13 +32,14 @@ public class LexModModBiomes {
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		ChunkGenerator chunkGenerator = event.getServer().m_129880_(Level.f_46428_).m_7726_().m_8481_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = noiseSource.parameters;
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			for (Climate.ParameterPoint point : LexLandBiome.PARAMETER_POINTS)
 				parameters.add(new Pair<>(point, Holder.m_205709_(LEX_LAND.get())));
 			for (Climate.ParameterPoint point : HexLandBiome.PARAMETER_POINTS)
 				parameters.add(new Pair<>(point, Holder.m_205709_(HEX_LAND.get())));
 			for (Climate.ParameterPoint point : BitCrushedLandBiome.PARAMETER_POINTS)
 				parameters.add(new Pair<>(point, Holder.m_205709_(BIT_CRUSHED_LAND.get())));
+			chunkGenerator.f_62137_ = chunkGenerator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 		}
 	}
 }

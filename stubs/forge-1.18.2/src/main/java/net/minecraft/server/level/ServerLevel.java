@@ -1,10 +1,14 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: only what lex_mod calls.
 package net.minecraft.server.level;
 
+import java.util.List;
+import java.util.Optional;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -16,7 +20,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final ServerChunkCache chunkSource;
 
 	public ServerLevel(ResourceKey<Level> dimension) {
-		this(dimension, new ChunkGenerator(new MultiNoiseBiomeSource()));
+		this(dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.of(new MultiNoiseBiomeSource.PresetInstance()))));
 	}
 
 	public ServerLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {

@@ -3,10 +3,22 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final FluidState defaultFluidState;
+
+	/** the default state holds the properties the fluid's definition adds */
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		this.defaultFluidState = new FluidState(this, builder.values);
+	}
+
+	/** createFluidStateDefinition */
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	public final FluidState m_76145_() {
 		return defaultFluidState;
@@ -19,4 +31,7 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	/** isSource */
 	public abstract boolean m_7444_(FluidState state);
+
+	/** getAmount */
+	public abstract int m_7430_(FluidState state);
 }
