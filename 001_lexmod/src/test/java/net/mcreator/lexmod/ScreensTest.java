@@ -2,6 +2,7 @@ package net.mcreator.lexmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -90,6 +91,20 @@ class ScreensTest {
 		assertSame(backpack, menu.func_75139_a(27 + 27).func_75211_c());
 		assertTrue(menu.func_75139_a(0).func_75211_c().func_190926_b());
 		StandInHost.player.func_71053_j();
+		StandInHost.player.field_71071_by.field_70462_a.replaceAll(s -> ItemStack.field_190927_a);
+	}
+
+	@Test
+	void backpackClosesOnceItLeavesTheHandThatOpenedIt() {
+		StandInHost.player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BackpackItemItem.block));
+		useBackpack();
+		StandInHost.player.func_70071_h_();
+		Container menu = StandInHost.player.field_71070_bA;
+		assertNotNull(menu);
+		menu.func_75139_a(27 + 28).func_75215_d(menu.func_75139_a(27 + 27).func_75211_c());
+		menu.func_75139_a(27 + 27).func_75215_d(ItemStack.field_190927_a);
+		StandInHost.player.func_70071_h_();
+		assertNull(StandInHost.player.field_71070_bA);
 		StandInHost.player.field_71071_by.field_70462_a.replaceAll(s -> ItemStack.field_190927_a);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.lexmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -314,6 +315,19 @@ class ItemsTest {
 			assertSame(backpack, player.m_150109_().f_35974_.get(0).m_41720_());
 			assertSame(Items.f_42416_, player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
 			player.m_6915_();
+		}
+	}
+
+	@Test
+	void aBackpackClosesOnceItLeavesTheHandThatOpenedIt() {
+		for (Item backpack : List.of(LexModModItems.BACKPACK_ITEM.get(), LexModModItems.NETHERITE_BACKPACK_ITEM.get())) {
+			hold(backpack, 1).m_41682_(level, player, InteractionHand.MAIN_HAND);
+			player.m_8119_();
+			assertNotNull(player.f_36096_);
+			player.f_36096_.f_38839_.get(55).m_5852_(player.f_36096_.f_38839_.get(54).m_7993_());
+			player.f_36096_.f_38839_.get(54).m_5852_(ItemStack.f_41583_);
+			player.m_8119_();
+			assertNull(player.f_36096_);
 		}
 	}
 }

@@ -59,6 +59,7 @@ public class BackpackguiGui extends LexModModElements.ModElement {
 		PlayerEntity entity;
 		int x, y, z;
 		private ItemStack itemstack = ItemStack.field_190927_a;
+		private Hand hand = null;
 		private final ItemStackHandler internal = new ItemStackHandler(27) {
 			@Override
 			protected void onContentsChanged(int slot) {
@@ -79,7 +80,8 @@ public class BackpackguiGui extends LexModModElements.ModElement {
 				this.x = pos.func_177958_n();
 				this.y = pos.func_177956_o();
 				this.z = pos.func_177952_p();
-				this.itemstack = this.entity.func_184586_b(extraData.readByte() == 0 ? Hand.MAIN_HAND : Hand.OFF_HAND);
+				this.hand = extraData.readByte() == 0 ? Hand.MAIN_HAND : Hand.OFF_HAND;
+				this.itemstack = this.entity.func_184586_b(hand);
 				this.internal.deserializeNBT(this.itemstack.func_196082_o().func_74775_l("Inventory"));
 			}
 			for (int si = 0; si < 3; ++si)
@@ -94,7 +96,7 @@ public class BackpackguiGui extends LexModModElements.ModElement {
 
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
-			return true;
+			return hand == null || !itemstack.func_190926_b() && player.func_184586_b(hand) == itemstack;
 		}
 
 		@Override

@@ -1,6 +1,7 @@
 package net.mcreator.lexmod.world.inventory;
 
 import java.util.HashMap;
+import java.util.function.Supplier;
 
 import net.mcreator.lexmod.init.LexModModMenus;
 import net.minecraft.core.BlockPos;
@@ -24,6 +25,7 @@ public class NetheriteBackpackguiMenu extends AbstractContainerMenu {
 	public int x, y, z;
 	private IItemHandler internal;
 	private boolean bound = false;
+	private Supplier<Boolean> boundItemMatcher = null;
 
 	public NetheriteBackpackguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LexModModMenus.NETHERITE_BACKPACKGUI, id);
@@ -41,6 +43,7 @@ public class NetheriteBackpackguiMenu extends AbstractContainerMenu {
 				itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundItemMatcher = () -> !itemstack.m_41619_() && itemstack == (hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_());
 				});
 			}
 		}
@@ -56,7 +59,7 @@ public class NetheriteBackpackguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return boundItemMatcher == null || boundItemMatcher.get();
 	}
 
 	@Override

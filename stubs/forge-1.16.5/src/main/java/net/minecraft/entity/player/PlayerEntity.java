@@ -53,6 +53,14 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, stack);
 	}
 
+	/** tick: an open menu that is no longer valid for the player is closed */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_71070_bA != null && !field_71070_bA.func_75145_c(this))
+			func_71053_j();
+	}
+
 	/** Closes the open menu and, the host's player being the client's too, its screen. */
 	public void func_71053_j() {
 		if (field_71070_bA != null)

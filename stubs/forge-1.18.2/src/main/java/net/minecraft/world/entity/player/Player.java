@@ -70,11 +70,13 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_ ? stack : super.m_5584_(world, stack);
 	}
 
-	/** tick: item cooldowns run down */
+	/** tick: item cooldowns run down; an open menu that is no longer valid for the player is closed */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
 	}
 
 	/** drop: the stack falls at the player */
