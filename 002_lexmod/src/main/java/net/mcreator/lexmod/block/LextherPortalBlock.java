@@ -1,5 +1,6 @@
 package net.mcreator.lexmod.block;
 
+import java.util.Random;
 import java.util.function.Function;
 
 import net.mcreator.lexmod.init.LexModModBlocks;
@@ -27,6 +28,11 @@ import net.minecraftforge.common.util.ITeleporter;
 public class LextherPortalBlock extends NetherPortalBlock {
 	public LextherPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60977_().m_60918_(SoundType.f_56744_).m_60978_(-1.0F));
+	}
+
+	// Unlike the nether portal it is made from, this portal spawns no zombified piglins
+	@Override
+	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -37,7 +37,7 @@ public class HexLandTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					blockPlacer.accept(pos, Blocks.f_50016_.m_49966_());
+					blockPlacer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

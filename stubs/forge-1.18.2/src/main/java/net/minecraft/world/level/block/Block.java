@@ -4,10 +4,12 @@ package net.minecraft.world.level.block;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -53,6 +55,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean m_6724_(BlockState state) {
 		return false;
+	}
+
+	/** randomTick */
+	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
 	public float m_7325_() {
