@@ -196,8 +196,7 @@ public class FinalHexMinionEntity extends LexModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity immediateSource = source.func_76364_f();
-			if (immediateSource instanceof PotionEntity)
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;

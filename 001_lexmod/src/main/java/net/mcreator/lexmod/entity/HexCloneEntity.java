@@ -7,7 +7,6 @@ import net.mcreator.lexmod.entity.renderer.HexCloneRenderer;
 import net.mcreator.lexmod.item.GasolineItem;
 import net.mcreator.lexmod.itemgroup.LexThingsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -137,8 +136,7 @@ public class HexCloneEntity extends LexModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity immediateSource = source.func_76364_f();
-			if (immediateSource instanceof PotionEntity)
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
