@@ -97,34 +97,34 @@ public class FlameThrowerItem extends LexModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack itemstack1 = new ItemStack(GasolineItem.block);
-				ItemStack itemstack2 = entity instanceof PlayerEntity ? ShootableItem.func_220005_a((PlayerEntity) entity,
+				ItemStack stack = entity instanceof PlayerEntity ? ShootableItem.func_220005_a(entity,
 						s -> s.func_77973_b() == GasolineItem.block) : ItemStack.field_190927_a;
-				if (itemstack2 == ItemStack.field_190927_a) {
+				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == GasolineItem.block) {
-							itemstack2 = teststack;
+							stack = teststack;
 							break;
 						}
 					}
 				}
-				if (entity.field_71075_bZ.field_75098_d || !(itemstack2 == ItemStack.field_190927_a)) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.3, 0, 0);
+				if (entity.field_71075_bZ.field_75098_d || !(stack == ItemStack.field_190927_a)) {
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.3f, 0, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (!itemstack1.func_77984_f()) {
-							itemstack2.func_190918_g(1);
-							if (itemstack2.func_190926_b()) {
-								entity.field_71071_by.func_184437_d(itemstack2);
+							stack.func_190918_g(1);
+							if (stack.func_190926_b()) {
+								entity.field_71071_by.func_184437_d(stack);
 							}
 						} else {
-							if (itemstack2.func_96631_a(1, field_77697_d, entity)) {
-								itemstack2.func_190918_g(1);
-								itemstack2.func_196085_b(0);
-								if (itemstack2.func_190926_b()) {
-									entity.field_71071_by.func_184437_d(itemstack2);
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								if (stack.func_190926_b()) {
+									entity.field_71071_by.func_184437_d(stack);
 								}
 							}
 						}
@@ -176,7 +176,7 @@ public class FlameThrowerItem extends LexModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity2 = this;
+			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -195,7 +195,7 @@ public class FlameThrowerItem extends LexModModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity shootingEntity = this.func_234616_v_();
-			Entity entity2 = this;
+			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

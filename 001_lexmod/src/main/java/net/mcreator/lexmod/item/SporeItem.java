@@ -220,8 +220,8 @@ public class SporeItem extends LexModModElements.ModElement {
 		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (float) 0.2,
-				d3, 1.6f, (float) (12));
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f,
+				d3, 1.6f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3.5);
 		entityarrow.func_70240_a(0);
