@@ -7,7 +7,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String location) {
 		int i = location.indexOf(':');
-		this.namespace = i >= 0 && i > 0 ? location.substring(0, i) : "minecraft";
+		this.namespace = i > 0 ? location.substring(0, i) : "minecraft";
 		this.path = i >= 0 ? location.substring(i + 1) : location;
 	}
 
