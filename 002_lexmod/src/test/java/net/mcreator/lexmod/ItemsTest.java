@@ -39,7 +39,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.ItemLike;
@@ -124,7 +123,7 @@ class ItemsTest {
 			for (Object[] recipe : recipes) {
 				ItemStack out = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), Potions.f_43602_), new ItemStack((ItemLike) recipe[0]));
 				assertSame(bottle, out.m_41720_());
-				assertSame((Potion) recipe[1], PotionUtils.m_43579_(out));
+				assertSame(recipe[1], PotionUtils.m_43579_(out));
 			}
 		}
 		ItemStack water = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_);

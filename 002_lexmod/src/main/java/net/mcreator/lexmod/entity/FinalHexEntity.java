@@ -36,7 +36,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -58,7 +57,7 @@ public class FinalHexEntity extends Monster {
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42393_));
 		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42393_));
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) LexModModItems.HEX_WINGS_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(LexModModItems.HEX_WINGS_CHESTPLATE.get()));
 	}
 
 	@Override
@@ -100,27 +99,27 @@ public class FinalHexEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) LexModModItems.THE_KEY.get()));
+		this.m_19983_(new ItemStack(LexModModItems.THE_KEY.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:finalhexambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:finalhexambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:finalhexstep")), 0.15F, 1.0F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:finalhexstep")), 0.15F, 1.0F);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:finalhexhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:finalhexhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:finalhexdies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:finalhexdies"));
 	}
 
 	@Override

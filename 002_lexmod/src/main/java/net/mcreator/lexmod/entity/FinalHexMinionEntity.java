@@ -140,17 +140,17 @@ public class FinalHexMinionEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:hexleambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:hexleambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:hexlehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:hexlehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:hexledeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:hexledeath"));
 	}
 
 	@Override

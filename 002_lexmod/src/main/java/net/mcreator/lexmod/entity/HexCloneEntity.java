@@ -26,7 +26,6 @@ import net.minecraft.world.entity.monster.Vindicator;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -84,22 +83,22 @@ public class HexCloneEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) LexModModItems.GASOLINE.get()));
+		this.m_19983_(new ItemStack(LexModModItems.GASOLINE.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:hexambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:hexambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:hexhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:hexhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:hexdies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lex_mod:hexdies"));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.lexmod.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,23 +15,23 @@ public class LexModModFuels {
 			event.setBurnTime(336000);
 		} else if (itemstack.m_41720_() == LexModModItems.GASOLINE.get()) {
 			event.setBurnTime(2400);
-		} else if (itemstack.m_41720_() == ((Block) LexModModBlocks.LEX_LOG.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == LexModModBlocks.LEX_LOG.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) LexModModBlocks.LEX_WOOD.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == LexModModBlocks.LEX_WOOD.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) LexModModBlocks.LEX_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == LexModModBlocks.LEX_PLANKS.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) LexModModBlocks.LEX_SLAB.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == LexModModBlocks.LEX_SLAB.get().m_5456_()) {
 			event.setBurnTime(150);
-		} else if (itemstack.m_41720_() == ((Block) LexModModBlocks.LEX_STAIRS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == LexModModBlocks.LEX_STAIRS.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) LexModModBlocks.LEX_PRESSURE_PLATE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == LexModModBlocks.LEX_PRESSURE_PLATE.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) LexModModBlocks.LEX_BUTTON.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == LexModModBlocks.LEX_BUTTON.get().m_5456_()) {
 			event.setBurnTime(100);
-		} else if (itemstack.m_41720_() == ((Block) LexModModBlocks.LEX_FENCE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == LexModModBlocks.LEX_FENCE.get().m_5456_()) {
 			event.setBurnTime(300);
-		} else if (itemstack.m_41720_() == ((Block) LexModModBlocks.LEX_FENCE_GATE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == LexModModBlocks.LEX_FENCE_GATE.get().m_5456_()) {
 			event.setBurnTime(300);
 		}
 	}
