@@ -60,10 +60,10 @@ public class HexCloneStructureFeature extends Feature<NoneFeatureConfiguration> 
 		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 750000) {
 			for (int i = 0, limit = context.m_159776_().nextInt(2) + 1; i < limit; i++) {
-				int dx = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int dz = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int dy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, dx, dz) - 1;
-				var pos = new BlockPos(dx + 0, dy + 1, dz + 0);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				var pos = new BlockPos(x + 0, y + 1, z + 0);
 				if (this.template.m_74536_(context.m_159774_(), pos, pos, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {

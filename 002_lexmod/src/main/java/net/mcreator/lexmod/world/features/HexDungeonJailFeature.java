@@ -51,7 +51,7 @@ public class HexDungeonJailFeature extends Feature<NoneFeatureConfiguration> {
 
 	public HexDungeonJailFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) LexModModBlocks.HEX_GRASS.get(), Blocks.f_50016_);
+		base_blocks = List.of(LexModModBlocks.HEX_GRASS.get(), Blocks.f_50016_);
 	}
 
 	@Override
@@ -67,12 +67,12 @@ public class HexDungeonJailFeature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 25000) {
 			for (int i = 0, limit = context.m_159776_().nextInt(1) + 1; i < limit; i++) {
-				int dx = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int dz = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int dy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, dx, dz);
-				dy = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(dy, 9 + context.m_159774_().m_141937_()));
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(dx, dy, dz)).m_60734_())) {
-					var pos = new BlockPos(dx + 0, dy + 0, dz + 0);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(y, 9 + context.m_159774_().m_141937_()));
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					var pos = new BlockPos(x + 0, y + 0, z + 0);
 					if (this.template.m_74536_(context.m_159774_(), pos, pos, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {

@@ -48,7 +48,7 @@ public class LexSpawningLexDimensionFeature extends Feature<NoneFeatureConfigura
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("lex_mod:lex_land"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lex_mod:lexther")));
-	private final List<Block> base_blocks = List.of((Block) LexModModBlocks.LEX_GRASS.get());
+	private final List<Block> base_blocks = List.of(LexModModBlocks.LEX_GRASS.get());
 	private StructureTemplate template = null;
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

@@ -49,7 +49,7 @@ public class LexSuitSpawnFeature extends Feature<NoneFeatureConfiguration> {
 
 	public LexSuitSpawnFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) LexModModBlocks.LEX_GRASS.get());
+		base_blocks = List.of(LexModModBlocks.LEX_GRASS.get());
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

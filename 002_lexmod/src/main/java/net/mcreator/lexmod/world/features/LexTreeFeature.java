@@ -49,7 +49,7 @@ public class LexTreeFeature extends Feature<NoneFeatureConfiguration> {
 
 	public LexTreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) LexModModBlocks.LEX_GRASS.get(), (Block) LexModModBlocks.LEX_DIRT.get(), (Block) LexModModBlocks.LEX_STONE.get());
+		base_blocks = List.of(LexModModBlocks.LEX_GRASS.get(), LexModModBlocks.LEX_DIRT.get(), LexModModBlocks.LEX_STONE.get());
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

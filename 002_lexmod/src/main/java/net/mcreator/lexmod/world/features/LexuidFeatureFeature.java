@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -36,7 +35,7 @@ public class LexuidFeatureFeature extends LakeFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new LexuidFeatureFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lex_mod:lexuid_feature", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191384_(((Block) LexModModBlocks.LEXUID.get()).m_49966_()), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lex_mod:lexuid_feature", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191384_(LexModModBlocks.LEXUID.get().m_49966_()), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())));
 		PLACED_FEATURE = PlacementUtils.m_206509_("lex_mod:lexuid_feature", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158922_(256)),
 						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));

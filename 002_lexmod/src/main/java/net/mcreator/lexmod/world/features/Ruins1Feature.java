@@ -44,7 +44,7 @@ public class Ruins1Feature extends Feature<NoneFeatureConfiguration> {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lex_mod:lexther")));
-	private final List<Block> base_blocks = List.of((Block) LexModModBlocks.LEX_GRASS.get());
+	private final List<Block> base_blocks = List.of(LexModModBlocks.LEX_GRASS.get());
 	private StructureTemplate template = null;
 
 	public Ruins1Feature() {
@@ -60,7 +60,7 @@ public class Ruins1Feature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 7500) {
-			for (int a = 0, _ht = context.m_159776_().nextInt(1) + 1; a < _ht; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k)) - 1;

@@ -56,7 +56,7 @@ public class TomStructureFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 18000) {
-			for (int a = 0, _ht = context.m_159776_().nextInt(1) + 1; a < _ht; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k)) - 1;
