@@ -148,8 +148,7 @@ public class StandInHost {
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
 				for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-					String n = e.nextElement().getName();
-					names.add(n);
+					names.add(e.nextElement().getName());
 				}
 			}
 		} else {
